@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * Grants one permission: opens usage access (kind 0), overlay (1) or battery optimisation (3)
+ * settings, or asks for notifications through the launcher (2).
+ */
+public final class PermissionAction extends FunctionBase implements dw {
+    public final /* synthetic */ Context a;
+    public final /* synthetic */ h90 b;
+    public final /* synthetic */ int c;
+
+    public PermissionAction(Context context, h90 launcher, int kind) {
+        super(0);
+        this.a = context;
+        this.b = launcher;
+        this.c = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Uri app = Uri.parse("package:" + this.a.getPackageName());
+        if (this.c == 0) {
+            this.a.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
+        } else if (this.c == 1) {
+            this.a.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, app));
+        } else if (this.c == 2) {
+            this.b.launch("android.permission.POST_NOTIFICATIONS");
+        } else {
+            this.a.startActivity(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, app));
+        }
+        return x31.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Puts the value it is given into its state: the permission result (kind 0), the search text (kind 1). */
+public final class d80 extends FunctionBase implements fw {
+    public final /* synthetic */ mc0 a;
+    public final /* synthetic */ int b;
+
+    public d80(mc0 state, int kind) {
+        super(1);
+        this.a = state;
+        this.b = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.a.setValue(value);
+        return x31.a;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Saves a choice to prefs and to its state, then closes its dialog: kind 0 the study app (an empty
+ * choice keeps the old one), 1 the doomscroll apps, 2 the limit, 3 the bubble switch (no dialog).
+ */
+public final class e80 extends FunctionBase implements fw {
+    public final /* synthetic */ FocusPrefs a;
+    public final /* synthetic */ Object b;
+    public final /* synthetic */ mc0 c;
+    public final /* synthetic */ int d;
+
+    public e80(FocusPrefs prefs, mc0 state, mc0 open, int kind) {
+        super(1);
+        this.a = prefs;
+        this.b = state;
+        this.c = open;
+        this.d = kind;
+    }
+
+    public e80(FocusPrefs prefs, mh0 limitState, mc0 open) {
+        super(1);
+        this.a = prefs;
+        this.b = limitState;
+        this.c = open;
+        this.d = 2;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.d == 0 && !((Set) value).isEmpty()) {
+            String app = (String) ((Set) value).iterator().next();
+            this.a.prefs.edit().putString("study_app", app).apply();
+            ((mc0) this.b).setValue(app);
+        } else if (this.d == 1) {
+            Set apps = new LinkedHashSet((Set) value);
+            this.a.prefs.edit().putStringSet("doom_apps", apps).apply();
+            ((mc0) this.b).setValue(apps);
+        } else if (this.d == 2) {
+            this.a.prefs.edit().putInt("limit_seconds", (Integer) value).apply();
+            ((mh0) this.b).setValue((Integer) value);
+        } else if (this.d == 3) {
+            this.a.prefs.edit().putBoolean("show_bubble", (Boolean) value).apply();
+            ((mc0) this.b).setValue(value);
+        }
+        if (this.c != null) {
+            this.c.setValue(Boolean.FALSE);
+        }
+        return x31.a;
+    }
+}

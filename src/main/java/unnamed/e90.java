@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.jalrolor.app.GuardService;
+
+/**
+ * The guard switch: saves enabled, asks for notifications where they are not yet allowed, and
+ * starts GuardService, or sends it STOP.
+ */
+public final class e90 extends FunctionBase implements nw {
+    public final /* synthetic */ FocusPrefs a;
+    public final /* synthetic */ h90 b;
+    public final /* synthetic */ Context c;
+    public final /* synthetic */ mc0 d;
+    public final /* synthetic */ mc0 e;
+
+    public e90(FocusPrefs prefs, h90 launcher, Context context, mc0 enabledState, mc0 notificationState) {
+        super(1);
+        this.a = prefs;
+        this.b = launcher;
+        this.c = context;
+        this.d = enabledState;
+        this.e = notificationState;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        boolean on = ((Boolean) checked).booleanValue();
+        this.a.prefs.edit().putBoolean("enabled", on).apply();
+        this.d.setValue(checked);
+        if (on && Build.VERSION.SDK_INT >= 33 && !((Boolean) this.e.getValue()).booleanValue()) {
+            this.b.launch("android.permission.POST_NOTIFICATIONS");
+        }
+        // Started either way: a stopping GuardService still enters the foreground first.
+        Intent service = new Intent(this.c, GuardService.class);
+        this.c.startForegroundService(on ? service : service.setAction("com.jalrolor.app.STOP"));
+        return x31.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Opens (kinds 1 study picker, 2 doomscroll picker, 3 limit dialog) or closes (kinds 0, 4, 5) a
+ * dialog by its flag.
+ */
+public final class f80 extends FunctionBase implements dw {
+    public final /* synthetic */ mc0 a;
+    public final /* synthetic */ int b;
+
+    public f80(mc0 flag, int kind) {
+        super(0);
+        this.a = flag;
+        this.b = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.a.setValue(this.b >= 1 && this.b <= 3);
+        return x31.a;
+    }
+}

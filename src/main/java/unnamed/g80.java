@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of {@link StudyScreens#showStatusCard}: calls it again with the captured arguments. */
+public final class g80 extends FunctionBase implements Function2 {
+    public final /* synthetic */ boolean a;
+    public final /* synthetic */ boolean b;
+    public final /* synthetic */ int c;
+    public final /* synthetic */ int d;
+    public final /* synthetic */ fw e;
+    public final /* synthetic */ int f;
+
+    public g80(boolean enabled, boolean ready, int kickCount, int limitSeconds, fw onToggle, int changed) {
+        super(2);
+        this.a = enabled;
+        this.b = ready;
+        this.c = kickCount;
+        this.d = limitSeconds;
+        this.e = onToggle;
+        this.f = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        StudyScreens.showStatusCard(this.a, this.b, this.c, this.d, this.e, (ki) composer, RecomposeScopeImplKt.updateChangedFlags(this.f | 1));
+        return x31.a;
+    }
+}

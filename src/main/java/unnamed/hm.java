@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The grant button's label. */
+public final class hm extends FunctionBase implements TriFunction {
+    public static final lh e = new ComposableBlock(-1043612491, false, new hm());
+
+    public hm() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        y01.b("Allow", null, vf.c, im0.g(13), xv.i, 0L, 0L, 0, false, 0, 0, null, (ki) composer, 0, 0, 131026);
+        return x31.a;
+    }
+}

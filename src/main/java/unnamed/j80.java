@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The limit dialog's content (steps the limit being edited; Cancel or Save), and also the restart
+ * lambda of {@link StudyScreens#showFeatureRow}.
+ */
+public final class j80 extends FunctionBase implements Function2 {
+    public final /* synthetic */ mh0 a;
+    public final /* synthetic */ dw b;
+    public final /* synthetic */ fw c;
+    public final /* synthetic */ String d;
+    public final /* synthetic */ String e;
+    public final /* synthetic */ String f;
+    public final /* synthetic */ int g;
+
+    public j80(mh0 selectedLimit, dw onDismiss, fw onConfirm) {
+        this(selectedLimit, onDismiss, onConfirm, null, null, null, 0);
+    }
+
+    public j80(String icon, String title, String description, int changed) {
+        this(null, null, null, icon, title, description, changed);
+    }
+
+    private j80(mh0 selectedLimit, dw onDismiss, fw onConfirm, String icon, String title, String description, int changed) {
+        super(2);
+        this.a = selectedLimit;
+        this.b = onDismiss;
+        this.c = onConfirm;
+        this.d = icon;
+        this.e = title;
+        this.f = description;
+        this.g = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        ki composer = (ki) composerArg;
+        if (this.a == null) {
+            StudyScreens.showFeatureRow(this.d, this.e, this.f, composer, RecomposeScopeImplKt.updateChangedFlags(this.g | 1));
+            return x31.a;
+        }
+        bi.layout(composer, gg.a(new p9(12f), v1.p, composer, 0),
+                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.a.b(n4.p(va0.a, to0.a(24f)), StudyScreens.surfaceColor, n81.f), 24f));
+        y01.b("Scroll limit", null, StudyScreens.primaryTextColor, im0.g(20), xv.j, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        y01.b(StudyScreens.formatMinutesSeconds(this.a.g()) + " per scroll", null, StudyScreens.primaryTextColor, im0.g(28), xv.i,
+                0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        bi.layout(composer, wo0.b(new p9(8f), v1.o, composer, 0), va0.a);
+        StudyScreens.showTextButton("\u221215 s", new LimitStep(this.a, -15), composer, 0);
+        StudyScreens.showTextButton("+15 s", new LimitStep(this.a, 15), composer, 0);
+        StudyScreens.showTextButton("Cancel", this.b, composer, 0);
+        StudyScreens.showTextButton("Save", new ConfirmAction(this.c, this.a), composer, 0);
+        composer.q(true);
+        composer.q(true);
+        return x31.a;
+    }
+}

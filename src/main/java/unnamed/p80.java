@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of {@link StudyScreens#showFocusScreen}: calls it again with the captured arguments. */
+public final class p80 extends FunctionBase implements Function2 {
+    public final /* synthetic */ int a;
+    public final /* synthetic */ int b;
+
+    public p80(int refreshKey, int changed) {
+        super(2);
+        this.a = refreshKey;
+        this.b = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        StudyScreens.showFocusScreen(this.a, RecomposeScopeImplKt.updateChangedFlags(this.b | 1), (ki) composer);
+        return x31.a;
+    }
+}

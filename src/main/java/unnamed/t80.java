@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of {@link StudyScreens#showTextButton}: calls it again with the captured arguments. */
+public final class t80 extends FunctionBase implements Function2 {
+    public final /* synthetic */ String a;
+    public final /* synthetic */ dw b;
+    public final /* synthetic */ int c;
+
+    public t80(String text, dw onClick, int changed) {
+        super(2);
+        this.a = text;
+        this.b = onClick;
+        this.c = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        StudyScreens.showTextButton(this.a, this.b, (ki) composer, RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
+        return x31.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The permission card: how many of the four are allowed, and a row for each. */
+public final class w80 extends FunctionBase implements TriFunction {
+    public final /* synthetic */ int a;
+    public final /* synthetic */ boolean b;
+    public final /* synthetic */ Context c;
+    public final /* synthetic */ boolean d;
+    public final /* synthetic */ h90 e;
+    public final /* synthetic */ boolean f;
+    public final /* synthetic */ mc0 g;
+
+    public w80(int grantedCount, boolean usageGranted, Context context, boolean overlayGranted, h90 launcher, boolean batteryGranted, mc0 notificationState) {
+        super(3);
+        this.a = grantedCount;
+        this.b = usageGranted;
+        this.c = context;
+        this.d = overlayGranted;
+        this.e = launcher;
+        this.f = batteryGranted;
+        this.g = notificationState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        ki composer = (ki) composerArg;
+        y01.b("Permissions", null, StudyScreens.primaryTextColor, im0.g(18), xv.i, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        y01.b(this.a + " of 4 allowed", null, StudyScreens.secondaryTextColor, im0.g(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        StudyScreens.showPermissionRow("Usage access", "See which app is on screen", this.b, new PermissionAction(this.c, this.e, 0), composer, 0);
+        StudyScreens.showPermissionRow("Display over other apps", "Show the countdown bubble", this.d, new PermissionAction(this.c, this.e, 1), composer, 0);
+        StudyScreens.showPermissionRow("Notifications", "Keep the guard's status in view", ((Boolean) this.g.getValue()).booleanValue(),
+                new PermissionAction(this.c, this.e, 2), composer, 0);
+        StudyScreens.showPermissionRow("Battery optimisation", "Keep the guard running in the background", this.f, new PermissionAction(this.c, this.e, 3), composer, 0);
+        return x31.a;
+    }
+}

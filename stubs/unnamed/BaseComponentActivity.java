@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The readable name of {@link ih}. */
+public class BaseComponentActivity extends ih {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for the composed factory of Modifier.clickable: takes LocalIndication's indication. */
+public final class ClickableFactory extends FunctionBase implements TriFunction {
+    public final /* synthetic */ boolean e;
+    public final /* synthetic */ String f;
+    public final /* synthetic */ ClickAction g;
+
+    public ClickableFactory(boolean enabled, String label, ClickAction onClick) {
+        super(3);
+        this.e = enabled;
+        this.f = label;
+        this.g = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object mod, Object composer, Object changed) {
+        IndicationBase indication = (IndicationBase) ((ki) composer).k(androidx.compose.foundation.c.a);
+        return androidx.compose.foundation.a.c((UiModifier) mod, null, indication, this.e, this.f, this.g);
+    }
+}

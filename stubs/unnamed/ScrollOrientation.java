@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the scroll orientation. */
+public enum ScrollOrientation {
+    Vertical
+}

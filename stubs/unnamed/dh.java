@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+
+/**
+ * Stand-in for androidx's ActivityResultRegistry, for the one contract used here: request a
+ * permission (o01 kind 8). The callback gets true when it was granted.
+ */
+public final class dh {
+    private final Activity activity;
+    private final HashMap<Integer, fw> callbacks = new HashMap<>();
+
+    public dh(Activity activity) {
+        this.activity = activity;
+    }
+
+    private static int requestCode(String key) {
+        return key.hashCode() & 0xFFFF;
+    }
+
+    /** Gives the launcher: it asks for the permission named by its input. */
+    public final fw register(String key, o01 contract, fw callback) {
+        int code = requestCode(key);
+        this.callbacks.put(code, callback);
+        return permission -> {
+            this.activity.requestPermissions(new String[]{(String) permission}, code);
+            return x31.a;
+        };
+    }
+
+    public final void unregister(String key) {
+        this.callbacks.remove(requestCode(key));
+    }
+
+    public final void dispatch(int requestCode, int[] grantResults) {
+        fw callback = this.callbacks.get(requestCode);
+        if (callback != null) {
+            callback.invoke(grantResults.length > 0 && grantResults[0] == 0);
+        }
+    }
+}

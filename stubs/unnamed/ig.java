@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the column measure policy. */
+public final class ig extends r90 {
+    public ig(float spacing, int gravity) {
+        super(1, spacing, gravity);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** Stand-in for a mutable int state over the runtime's snapshot state. */
+public class mh0 {
+    public final MutableIntState a;
+
+    public mh0(int value) {
+        this.a = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public final int g() {
+        return this.a.getIntValue();
+    }
+
+    public final void setValue(int value) {
+        this.a.setIntValue(value);
+    }
+}

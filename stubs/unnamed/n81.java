@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.Window;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RememberObserver;
+
+/**
+ * Stand-in for Dialog (and the window under the bottom sheet): an Android Dialog that composes
+ * its content as a child of the caller's composition. It shows while it is in the composition
+ * and closes when it leaves; back or a tap outside calls onDismiss.
+ */
+public final class n81 implements RememberObserver {
+    public static final ShapeSpec f = ShapeDefaults.defaultShape;
+    public final Dialog dialog;
+    private dw onDismiss;
+
+    private n81(Context context, CompositionContext parent, lh content, boolean sheet, long color) {
+        ComposeHostView host = new ComposeHostView(context);
+        host.setParentCompositionContext(parent);
+        host.setContent(content);
+        this.dialog = new Dialog(context);
+        this.dialog.setContentView(host);
+        this.dialog.setCanceledOnTouchOutside(true);
+        this.dialog.setOnCancelListener(cancelled -> this.onDismiss.invoke());
+        if (sheet) {
+            host.setBackgroundColor((int) color);
+            host.setPadding(bi.px(host, 16f), bi.px(host, 16f), bi.px(host, 16f), bi.px(host, 16f));
+            Window window = this.dialog.getWindow();
+            window.setGravity(Gravity.BOTTOM);
+            window.setLayout(-1, -2);
+        }
+    }
+
+    public static void d(dw onDismiss, Object properties, lh content, ki composer, int changed) {
+        show(onDismiss, content, false, 0L, composer);
+    }
+
+    static void show(dw onDismiss, lh content, boolean sheet, long color, ki composer) {
+        CompositionContext parent = ComposablesKt.rememberCompositionContext(composer.c, 0);
+        Object window = composer.I();
+        if (window == fi.a) {
+            window = new n81((Context) composer.k(u4.b), parent, content, sheet, color);
+            composer.b0(window);
+        }
+        ((n81) window).onDismiss = onDismiss;
+    }
+
+    @Override
+    public void onRemembered() {
+        this.dialog.show();
+    }
+
+    @Override
+    public void onForgotten() {
+        this.dialog.dismiss();
+    }
+
+    @Override
+    public void onAbandoned() {
+        this.dialog.dismiss();
+    }
+}

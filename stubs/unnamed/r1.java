@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for the launcher's effect (kind 0): registers with the registry, handing results to
+ * the current callback, and gives back the unregistering.
+ */
+public final class r1 implements dw {
+    public final /* synthetic */ m1 a;
+    public final /* synthetic */ dh b;
+    public final /* synthetic */ String c;
+    public final /* synthetic */ o01 d;
+    public final /* synthetic */ mc0 e;
+    public final /* synthetic */ int f;
+
+    public r1(m1 holder, dh registry, String key, o01 contract, mc0 currentOnResult, int kind) {
+        this.a = holder;
+        this.b = registry;
+        this.c = key;
+        this.d = contract;
+        this.e = currentOnResult;
+        this.f = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.a.a = this.b.register(this.c, this.d, result -> ((fw) this.e.getValue()).invoke(result));
+        return (dw) () -> {
+            this.a.a = null;
+            this.b.unregister(this.c);
+            return x31.a;
+        };
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** Stand-in for the launcher key's initial value: a random UUID string. */
+public final class s1 implements dw {
+    public static final s1 f = new s1();
+
+    @Override
+    public final Object invoke() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in for a composition local over the runtime's; its default comes back unprovided. */
+public class wi {
+    public final ProvidableCompositionLocal l;
+
+    public wi(Object defaultValue) {
+        this(CompositionLocalKt.compositionLocalOf(v1.Y, () -> defaultValue));
+    }
+
+    wi(ProvidableCompositionLocal local) {
+        this.l = local;
+    }
+}

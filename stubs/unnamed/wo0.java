@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the row's measure policy factory. */
+public final class wo0 {
+    public static xo0 b(n9 arrangement, cb alignment, ki composer, int changed) {
+        return new xo0(arrangement.spacing, alignment.gravity);
+    }
+}

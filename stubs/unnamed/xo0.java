@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the row measure policy. */
+public final class xo0 extends r90 {
+    public xo0(float spacing, int gravity) {
+        super(0, spacing, gravity);
+    }
+}
