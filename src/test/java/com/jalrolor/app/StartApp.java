@@ -13,10 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
-/** The README's start: launches MainActivity as Android would, prints the screen and saves a picture of it. */
+/** The README's start: launches MainActivity as Android would, prints the screen and, in NATIVE graphics mode, saves a picture of it. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -27,6 +27,11 @@ public class StartApp {
             } else {
                 System.out.println((((View) view.getParent()).isClickable() ? "[button] " : "") + view.getText());
             }
+        }
+        // In LEGACY graphics mode the bitmap stays blank: a picture saved there would mislead.
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            System.out.println("No picture taken: add -Drobolectric.graphicsMode=NATIVE to save target/screen.png.");
+            return;
         }
         View root = screen.root();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
