@@ -67,8 +67,9 @@ public final class ComposeHostView extends LinearLayout {
     }
 
     private Recomposer startRecomposer() {
-        // A plain Handler would be held back by the layout sync barrier.
-        Handler handler = Handler.createAsync(Looper.getMainLooper());
+        // A plain Handler would be held back by the layout sync barrier. asHandler makes an async
+        // one on every API level; Handler.createAsync exists only from API 28.
+        Handler handler = HandlerDispatcherKt.asHandler(Looper.getMainLooper(), true);
         this.clock = new BroadcastFrameClock(() -> {
             handler.post(() -> this.clock.sendFrame(System.nanoTime()));
             return Unit.INSTANCE;

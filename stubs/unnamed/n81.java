@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.Window;
+import android.widget.ScrollView;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
@@ -24,7 +25,12 @@ public final class n81 implements RememberObserver {
         host.setParentCompositionContext(parent);
         host.setContent(content);
         this.dialog = new Dialog(context);
-        this.dialog.setContentView(host);
+        // A sheet scrolls, so a list taller than the screen (many apps) keeps its end and Done in reach.
+        ScrollView scroller = sheet ? new ScrollView(context) : null;
+        if (scroller != null) {
+            scroller.addView(host);
+        }
+        this.dialog.setContentView(scroller != null ? scroller : host);
         this.dialog.setCanceledOnTouchOutside(true);
         this.dialog.setOnCancelListener(cancelled -> this.onDismiss.invoke());
         if (sheet) {

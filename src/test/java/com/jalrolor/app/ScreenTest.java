@@ -6,7 +6,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import java.util.Arrays;
@@ -33,13 +36,17 @@ public class ScreenTest {
     @Before
     public void installApps() {
         for (String label : new String[]{"Maps", "Mail", "Reels", "Tube"}) {
-            ResolveInfo info = new ResolveInfo();
-            info.activityInfo = new ActivityInfo();
-            info.activityInfo.packageName = "app." + label.toLowerCase();
-            info.activityInfo.name = "Main";
-            info.nonLocalizedLabel = label;
-            shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+            install(label);
         }
+    }
+
+    private void install(String label) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "app." + label.toLowerCase();
+        info.activityInfo.name = "Main";
+        info.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
     }
 
     @Test
@@ -90,6 +97,26 @@ public class ScreenTest {
         screen.tap("Done", 0);
         assertEquals(new HashSet<>(Arrays.asList("app.reels", "app.tube")), prefs.getStringSet("doom_apps", null));
         assertEquals("Reels, Tube", screen.text("Doomscroll apps", 1));
+    }
+
+    @Test
+    public void longAppListScrollsToTheLastAppAndDone() {
+        for (int i = 0; i < 40; i++) {
+            install("App " + i);
+        }
+        Screen screen = new Screen();
+        screen.tap("Pick doomscroll apps", 0);
+        View done = screen.find("Done", 0);
+        assertFalse(done.getGlobalVisibleRect(new Rect()));
+        View sheet = screen.root();
+        sheet.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        sheet.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        sheet.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 100, -5000, 0));
+        assertTrue(done.getGlobalVisibleRect(new Rect()));
+        assertTrue(screen.find("Tube", 0).getGlobalVisibleRect(new Rect()));
+        screen.tap("Tube", 0);
+        screen.tap("Done", 0);
+        assertEquals(new HashSet<>(Arrays.asList("app.tube")), prefs.getStringSet("doom_apps", null));
     }
 
     @Test
