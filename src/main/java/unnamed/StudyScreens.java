@@ -93,7 +93,7 @@ public abstract class StudyScreens {
                 }
             }
             ta0.a(onDismiss, null, ta0.f(6, 2, composer), 0.0f, null, surfaceColor, 0L, 0L, null, null, null, n4.F(-1761671870,
-                    new h80(title, apps, filtered, multiSelect, onConfirm, queryState, selectionState), composer), composer, 196614);
+                    new PickerSheet(title, apps, filtered, multiSelect, onConfirm, queryState, selectionState), composer), composer, 196614);
         } else {
             composer.N();
         }
@@ -101,7 +101,7 @@ public abstract class StudyScreens {
         if (restartScope != null) {
             // The stored lambda receives the original changed value, not the locally computed
             // bits, so a rerun repeats the comparisons itself.
-            restartScope.d = new i80(title, apps, selected, multiSelect, onDismiss, onConfirm, changed);
+            restartScope.d = new AppPickerRestart(title, apps, selected, multiSelect, onDismiss, onConfirm, changed);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class StudyScreens {
         }
         vl0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c80(content, changed);
+            restartScope.d = new CardRestart(content, changed);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class StudyScreens {
             // Rebuilt when the context changes or on the first pass. appsState starts as bs.d and
             // is handed to the loader.
             if (contextChanged || cachedLoader == empty) {
-                cachedLoader = new h2(context, appsState, null);
+                cachedLoader = new LoadApps(context, appsState, null);
                 composer.b0(cachedLoader);
             }
             s00.j(composer, (hw) cachedLoader, x31.a);
@@ -252,9 +252,9 @@ public abstract class StudyScreens {
                 AppOpsManager appOpsManager = (AppOpsManager) systemService;
                 // Usage access counts as granted only for mode 0 (AppOpsManager.MODE_ALLOWED), so
                 // both the default mode and an explicit denial read as false. From API 29 the mode
-                // comes from jx.c, and below that from checkOpNoThrow; both use the same uid and
+                // comes from AppOpsApi29.usageStatsMode, and below that from checkOpNoThrow; both use the same uid and
                 // package.
-                Boolean usageAllowed = (Build.VERSION.SDK_INT >= 29 ? jx.c(appOpsManager, android.os.Process.myUid(), context.getPackageName()) : appOpsManager.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName())) == 0 ? Boolean.TRUE : Boolean.FALSE;
+                Boolean usageAllowed = (Build.VERSION.SDK_INT >= 29 ? AppOpsApi29.usageStatsMode(appOpsManager, android.os.Process.myUid(), context.getPackageName()) : appOpsManager.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(), context.getPackageName())) == 0 ? Boolean.TRUE : Boolean.FALSE;
                 composer.b0(usageAllowed);
                 cachedUsage = usageAllowed;
             }
@@ -301,7 +301,7 @@ public abstract class StudyScreens {
             boolean notificationChanged = composer.f(notificationState);
             Object cachedCallback = composer.I();
             if (notificationChanged || cachedCallback == empty) {
-                cachedCallback = new d80(notificationState, 0);
+                cachedCallback = new SetStateValue(notificationState, 0);
                 composer.b0(cachedCallback);
             }
             fw onResult = (fw) cachedCallback;
@@ -404,7 +404,7 @@ public abstract class StudyScreens {
             if (guardChanged || cachedGuard == empty) {
                 // Rebuilt when ready or the context changes. s00.j receives refreshKey as its key
                 // argument.
-                cachedGuard = new d90(ready, context, enabledState, null);
+                cachedGuard = new EnsureGuardRunning(ready, context, enabledState, null);
                 composer.b0(cachedGuard);
             }
             s00.j(composer, (hw) cachedGuard, Integer.valueOf(refreshKey));
@@ -463,7 +463,7 @@ public abstract class StudyScreens {
             boolean toggleChanged = composer.h(prefs) | composer.f(notificationState) | composer.h(launcher) | composer.h(context);
             Object cachedToggle = composer.I();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new e90(prefs, launcher, context, enabledState, notificationState);
+                cachedToggle = new GuardSwitch(prefs, launcher, context, enabledState, notificationState);
                 composer.b0(cachedToggle);
             }
             showStatusCard(enabled, ready, kickCount, limitSeconds, (fw) (nw) cachedToggle, composer, 0);
@@ -495,15 +495,15 @@ public abstract class StudyScreens {
             } else {
                 composer.S(2110450281);
                 showCard(n4.F(-1453571535,
-                        new w80(grantedCount, usageGranted.booleanValue(), context, overlayGranted.booleanValue(), launcher, batteryGranted.booleanValue(), notificationState), composer), composer, 6);
+                        new PermissionCard(grantedCount, usageGranted.booleanValue(), context, overlayGranted.booleanValue(), launcher, batteryGranted.booleanValue(), notificationState), composer), composer, 6);
             }
             composer.q(false);
             showCard(n4.F(-250737770,
-                    new l80(studyAppState, appsByPackage, showStudyPicker, 1), composer), composer, 6);
+                    new AppsCard(studyAppState, appsByPackage, showStudyPicker, 1), composer), composer, 6);
             showCard(n4.F(-379045619,
-                    new l80(doomAppsState, appsByPackage, showDoomPicker, 2), composer), composer, 6);
+                    new AppsCard(doomAppsState, appsByPackage, showDoomPicker, 2), composer), composer, 6);
             showCard(n4.F(51871182,
-                    new y80(showLimitDialog, limitState, prefs, bubbleState), composer), composer, 6);
+                    new LimitCard(showLimitDialog, limitState, prefs, bubbleState), composer), composer, 6);
             rl0.b(composer, androidx.compose.foundation.layout.c.b(baseModifier, 12.0f));
             composer.q(true);
             if (((Boolean) showLimitDialog.getValue()).booleanValue()) {
@@ -511,14 +511,14 @@ public abstract class StudyScreens {
                 int currentLimit = limitState.g();
                 Object cachedDismiss = composer.I();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new f80(showLimitDialog, 4);
+                    cachedDismiss = new SetDialogOpen(showLimitDialog, 4);
                     composer.b0(cachedDismiss);
                 }
                 dw onDismiss = (dw) cachedDismiss;
                 boolean prefsChanged = composer.h(prefs);
                 Object cachedConfirm = composer.I();
                 if (prefsChanged || cachedConfirm == empty) {
-                    cachedConfirm = new e80(prefs, limitState, showLimitDialog);
+                    cachedConfirm = new SaveChoice(prefs, limitState, showLimitDialog);
                     composer.b0(cachedConfirm);
                 }
                 showLimitDialog(currentLimit, onDismiss, (fw) cachedConfirm, composer, 48);
@@ -541,14 +541,14 @@ public abstract class StudyScreens {
                 final Set preselected = studyApp == null ? gs.d : Collections.singleton(studyApp);
                 Object cachedDismiss = composer.I();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new f80(showStudyPicker, 5);
+                    cachedDismiss = new SetDialogOpen(showStudyPicker, 5);
                     composer.b0(cachedDismiss);
                 }
                 dw onDismiss = (dw) cachedDismiss;
                 boolean prefsChanged = composer.h(prefs);
                 Object cachedConfirm = composer.I();
                 if (prefsChanged || cachedConfirm == empty) {
-                    cachedConfirm = new e80(prefs, studyAppState, showStudyPicker, 0);
+                    cachedConfirm = new SaveChoice(prefs, studyAppState, showStudyPicker, 0);
                     composer.b0(cachedConfirm);
                 }
                 // multiSelect false keeps the study choice to one app; the doomscroll picker
@@ -572,14 +572,14 @@ public abstract class StudyScreens {
                 Set doomApps = (Set) doomAppsState.getValue();
                 Object cachedDismiss = composer.I();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new f80(showDoomPicker, 0);
+                    cachedDismiss = new SetDialogOpen(showDoomPicker, 0);
                     composer.b0(cachedDismiss);
                 }
                 dw onDismiss = (dw) cachedDismiss;
                 boolean prefsChanged = composer.h(prefs);
                 Object cachedConfirm = composer.I();
                 if (prefsChanged || cachedConfirm == empty) {
-                    cachedConfirm = new e80(prefs, doomAppsState, showDoomPicker, 1);
+                    cachedConfirm = new SaveChoice(prefs, doomAppsState, showDoomPicker, 1);
                     composer.b0(cachedConfirm);
                 }
                 showAppPicker("Choose doomscroll apps", candidates, doomApps, true, onDismiss, (fw) cachedConfirm, composer, 27654);
@@ -592,7 +592,7 @@ public abstract class StudyScreens {
         }
         vl0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new p80(refreshKey, changed);
+            restartScope.d = new FocusScreenRestart(refreshKey, changed);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class StudyScreens {
         }
         vl0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new g80(enabled, ready, kickCount, limitSeconds, onToggle, changed);
+            restartScope.d = new StatusCardRestart(enabled, ready, kickCount, limitSeconds, onToggle, changed);
         }
     }
 
@@ -781,13 +781,13 @@ public abstract class StudyScreens {
             }
             final mh0 selectedLimit = (mh0) cachedLimit;
             n81.d(onDismiss, null, n4.F(-1590833261,
-                    new j80(selectedLimit, onDismiss, onConfirm), composer), composer, 390);
+                    new LimitDialogContent(selectedLimit, onDismiss, onConfirm), composer), composer, 390);
         } else {
             composer.N();
         }
         vl0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new k80(limitSeconds, onDismiss, onConfirm, changed);
+            restartScope.d = new LimitDialogRestart(limitSeconds, onDismiss, onConfirm, changed);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class StudyScreens {
                 xg0 defaultPadding = ad.a;
                 // onGrant's bits 2048/1024, shifted right by nine, become 4/2, which is the
                 // first-parameter group of the button call.
-                x10.a(onGrant, null, false, circleShape, ad.a(titleColor, vf.c, composer), null, new xg0(18.0f, 6.0f, 18.0f, 6.0f), hm.e, composer, dirty >> 9 & 14 | 0x30c00000, 358);
+                x10.a(onGrant, null, false, circleShape, ad.a(titleColor, vf.c, composer), null, new xg0(18.0f, 6.0f, 18.0f, 6.0f), GrantLabel.e, composer, dirty >> 9 & 14 | 0x30c00000, 358);
             } else {
                 composer.S(1421162319);
             }
@@ -887,7 +887,7 @@ public abstract class StudyScreens {
         }
         vl0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new v80(title, description, granted, onGrant, changed);
+            restartScope.d = new PermissionRowRestart(title, description, granted, onGrant, changed);
         }
     }
 
@@ -968,7 +968,7 @@ public abstract class StudyScreens {
         }
         vl0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new j80(icon, title, description, changed);
+            restartScope.d = new LimitDialogContent(icon, title, description, changed);
         }
     }
 
@@ -1007,7 +1007,7 @@ public abstract class StudyScreens {
         }
         vl0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new t80(text, onClick, changed);
+            restartScope.d = new TextButtonRestart(text, onClick, changed);
         }
     }
 
@@ -1075,7 +1075,7 @@ public abstract class StudyScreens {
         }
         vl0 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new u80(value, label, highlighted, modifier, changed);
+            restartScope.d = new StatTileRestart(value, label, highlighted, modifier, changed);
         }
     }
 

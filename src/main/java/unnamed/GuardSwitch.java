@@ -10,14 +10,14 @@ import com.jalrolor.app.GuardService;
  * The guard switch: saves enabled, asks for notifications where they are not yet allowed, and
  * starts GuardService, or sends it STOP.
  */
-public final class e90 extends FunctionBase implements nw {
+public final class GuardSwitch extends FunctionBase implements nw {
     public final /* synthetic */ FocusPrefs a;
     public final /* synthetic */ h90 b;
     public final /* synthetic */ Context c;
     public final /* synthetic */ mc0 d;
     public final /* synthetic */ mc0 e;
 
-    public e90(FocusPrefs prefs, h90 launcher, Context context, mc0 enabledState, mc0 notificationState) {
+    public GuardSwitch(FocusPrefs prefs, h90 launcher, Context context, mc0 enabledState, mc0 notificationState) {
         super(1);
         this.a = prefs;
         this.b = launcher;

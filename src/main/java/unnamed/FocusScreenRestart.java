@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of {@link StudyScreens#showFocusScreen}: calls it again with the captured arguments. */
-public final class p80 extends FunctionBase implements Function2 {
+public final class FocusScreenRestart extends FunctionBase implements Function2 {
     public final /* synthetic */ int a;
     public final /* synthetic */ int b;
 
-    public p80(int refreshKey, int changed) {
+    public FocusScreenRestart(int refreshKey, int changed) {
         super(2);
         this.a = refreshKey;
         this.b = changed;

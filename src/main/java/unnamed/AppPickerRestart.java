@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of {@link StudyScreens#showAppPicker}: calls it again with the captured arguments. */
-public final class i80 extends FunctionBase implements Function2 {
+public final class AppPickerRestart extends FunctionBase implements Function2 {
     public final /* synthetic */ String a;
     public final /* synthetic */ java.util.ArrayList b;
     public final /* synthetic */ java.util.Set c;
@@ -14,7 +14,7 @@ public final class i80 extends FunctionBase implements Function2 {
     public final /* synthetic */ fw f;
     public final /* synthetic */ int g;
 
-    public i80(String title, java.util.ArrayList apps, java.util.Set selected, boolean multiSelect, dw onDismiss, fw onConfirm, int changed) {
+    public AppPickerRestart(String title, java.util.ArrayList apps, java.util.Set selected, boolean multiSelect, dw onDismiss, fw onConfirm, int changed) {
         super(2);
         this.a = title;
         this.b = apps;

@@ -6,13 +6,13 @@ import java.util.Collections;
 import java.util.Map;
 
 /** The study app card (kind 1) or the doomscroll apps card (kind 2): the chosen labels and a pick button. */
-public final class l80 extends FunctionBase implements TriFunction {
+public final class AppsCard extends FunctionBase implements TriFunction {
     public final /* synthetic */ mc0 a;
     public final /* synthetic */ Map b;
     public final /* synthetic */ mc0 c;
     public final /* synthetic */ int d;
 
-    public l80(mc0 choiceState, Map appsByPackage, mc0 showPicker, int kind) {
+    public AppsCard(mc0 choiceState, Map appsByPackage, mc0 showPicker, int kind) {
         super(3);
         this.a = choiceState;
         this.b = appsByPackage;
@@ -34,7 +34,7 @@ public final class l80 extends FunctionBase implements TriFunction {
         }
         String description = labels.isEmpty() ? "None chosen yet" : pf.m0(labels, ", ", null, null, null, 62);
         StudyScreens.showFeatureRow(study ? "\ud83d\udcda" : "\ud83d\udcf1", study ? "Study app" : "Doomscroll apps", description, composer, 0);
-        StudyScreens.showTextButton(study ? "Pick study app" : "Pick doomscroll apps", new f80(this.c, this.d), composer, 0);
+        StudyScreens.showTextButton(study ? "Pick study app" : "Pick doomscroll apps", new SetDialogOpen(this.c, this.d), composer, 0);
         return x31.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The permission card: how many of the four are allowed, and a row for each. */
-public final class w80 extends FunctionBase implements TriFunction {
+public final class PermissionCard extends FunctionBase implements TriFunction {
     public final /* synthetic */ int a;
     public final /* synthetic */ boolean b;
     public final /* synthetic */ Context c;
@@ -12,7 +12,7 @@ public final class w80 extends FunctionBase implements TriFunction {
     public final /* synthetic */ boolean f;
     public final /* synthetic */ mc0 g;
 
-    public w80(int grantedCount, boolean usageGranted, Context context, boolean overlayGranted, h90 launcher, boolean batteryGranted, mc0 notificationState) {
+    public PermissionCard(int grantedCount, boolean usageGranted, Context context, boolean overlayGranted, h90 launcher, boolean batteryGranted, mc0 notificationState) {
         super(3);
         this.a = grantedCount;
         this.b = usageGranted;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The limit dialog's content (steps the limit being edited; Cancel or Save), and also the restart
  * lambda of {@link StudyScreens#showFeatureRow}.
  */
-public final class j80 extends FunctionBase implements Function2 {
+public final class LimitDialogContent extends FunctionBase implements Function2 {
     public final /* synthetic */ mh0 a;
     public final /* synthetic */ dw b;
     public final /* synthetic */ fw c;
@@ -17,15 +17,15 @@ public final class j80 extends FunctionBase implements Function2 {
     public final /* synthetic */ String f;
     public final /* synthetic */ int g;
 
-    public j80(mh0 selectedLimit, dw onDismiss, fw onConfirm) {
+    public LimitDialogContent(mh0 selectedLimit, dw onDismiss, fw onConfirm) {
         this(selectedLimit, onDismiss, onConfirm, null, null, null, 0);
     }
 
-    public j80(String icon, String title, String description, int changed) {
+    public LimitDialogContent(String icon, String title, String description, int changed) {
         this(null, null, null, icon, title, description, changed);
     }
 
-    private j80(mh0 selectedLimit, dw onDismiss, fw onConfirm, String icon, String title, String description, int changed) {
+    private LimitDialogContent(mh0 selectedLimit, dw onDismiss, fw onConfirm, String icon, String title, String description, int changed) {
         super(2);
         this.a = selectedLimit;
         this.b = onDismiss;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Puts the value it is given into its state: the permission result (kind 0), the search text (kind 1). */
-public final class d80 extends FunctionBase implements fw {
+public final class SetStateValue extends FunctionBase implements fw {
     public final /* synthetic */ mc0 a;
     public final /* synthetic */ int b;
 
-    public d80(mc0 state, int kind) {
+    public SetStateValue(mc0 state, int kind) {
         super(1);
         this.a = state;
         this.b = kind;

@@ -4,11 +4,11 @@ package unnamed;
  * Opens (kinds 1 study picker, 2 doomscroll picker, 3 limit dialog) or closes (kinds 0, 4, 5) a
  * dialog by its flag.
  */
-public final class f80 extends FunctionBase implements dw {
+public final class SetDialogOpen extends FunctionBase implements dw {
     public final /* synthetic */ mc0 a;
     public final /* synthetic */ int b;
 
-    public f80(mc0 flag, int kind) {
+    public SetDialogOpen(mc0 flag, int kind) {
         super(0);
         this.a = flag;
         this.b = kind;

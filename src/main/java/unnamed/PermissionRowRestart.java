@@ -5,14 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of {@link StudyScreens#showPermissionRow}: calls it again with the captured arguments. */
-public final class v80 extends FunctionBase implements Function2 {
+public final class PermissionRowRestart extends FunctionBase implements Function2 {
     public final /* synthetic */ String a;
     public final /* synthetic */ String b;
     public final /* synthetic */ boolean c;
     public final /* synthetic */ dw d;
     public final /* synthetic */ int e;
 
-    public v80(String title, String description, boolean granted, dw onGrant, int changed) {
+    public PermissionRowRestart(String title, String description, boolean granted, dw onGrant, int changed) {
         super(2);
         this.a = title;
         this.b = description;

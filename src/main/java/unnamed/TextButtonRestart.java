@@ -5,12 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of {@link StudyScreens#showTextButton}: calls it again with the captured arguments. */
-public final class t80 extends FunctionBase implements Function2 {
+public final class TextButtonRestart extends FunctionBase implements Function2 {
     public final /* synthetic */ String a;
     public final /* synthetic */ dw b;
     public final /* synthetic */ int c;
 
-    public t80(String text, dw onClick, int changed) {
+    public TextButtonRestart(String text, dw onClick, int changed) {
         super(2);
         this.a = text;
         this.b = onClick;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /** The app picker sheet: title, search, the filtered apps to tap, and Done. */
-public final class h80 extends FunctionBase implements TriFunction {
+public final class PickerSheet extends FunctionBase implements TriFunction {
     public final /* synthetic */ String a;
     public final /* synthetic */ ArrayList b;
     public final /* synthetic */ ArrayList c;
@@ -13,7 +13,7 @@ public final class h80 extends FunctionBase implements TriFunction {
     public final /* synthetic */ mc0 f;
     public final /* synthetic */ mc0 g;
 
-    public h80(String title, ArrayList apps, ArrayList filtered, boolean multiSelect, fw onConfirm, mc0 queryState, mc0 selectionState) {
+    public PickerSheet(String title, ArrayList apps, ArrayList filtered, boolean multiSelect, fw onConfirm, mc0 queryState, mc0 selectionState) {
         super(3);
         this.a = title;
         this.b = apps;
@@ -28,7 +28,7 @@ public final class h80 extends FunctionBase implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         ki composer = (ki) composerArg;
         y01.b(this.a, null, StudyScreens.primaryTextColor, im0.g(20), xv.j, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
-        SearchField.show((String) this.f.getValue(), new d80(this.f, 1), "Search apps", androidx.compose.foundation.layout.c.a, composer);
+        SearchField.show((String) this.f.getValue(), new SetStateValue(this.f, 1), "Search apps", androidx.compose.foundation.layout.c.a, composer);
         if (this.c.isEmpty()) {
             composer.S(-1084273416);
             y01.b(this.b.isEmpty() ? "Loading apps\u2026" : "No apps match", null, StudyScreens.secondaryTextColor, im0.g(14), null,

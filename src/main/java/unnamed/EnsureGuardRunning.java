@@ -6,12 +6,12 @@ import android.content.Intent;
 import com.jalrolor.app.GuardService;
 
 /** While the guard is on and ready, makes sure GuardService runs. */
-public final class d90 extends FunctionBase implements hw {
+public final class EnsureGuardRunning extends FunctionBase implements hw {
     public final /* synthetic */ boolean a;
     public final /* synthetic */ Context b;
     public final /* synthetic */ mc0 c;
 
-    public d90(boolean ready, Context context, mc0 enabledState, Object continuation) {
+    public EnsureGuardRunning(boolean ready, Context context, mc0 enabledState, Object continuation) {
         super(2);
         this.a = ready;
         this.b = context;

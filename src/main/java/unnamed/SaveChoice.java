@@ -7,13 +7,13 @@ import java.util.Set;
  * Saves a choice to prefs and to its state, then closes its dialog: kind 0 the study app (an empty
  * choice keeps the old one), 1 the doomscroll apps, 2 the limit, 3 the bubble switch (no dialog).
  */
-public final class e80 extends FunctionBase implements fw {
+public final class SaveChoice extends FunctionBase implements fw {
     public final /* synthetic */ FocusPrefs a;
     public final /* synthetic */ Object b;
     public final /* synthetic */ mc0 c;
     public final /* synthetic */ int d;
 
-    public e80(FocusPrefs prefs, mc0 state, mc0 open, int kind) {
+    public SaveChoice(FocusPrefs prefs, mc0 state, mc0 open, int kind) {
         super(1);
         this.a = prefs;
         this.b = state;
@@ -21,7 +21,7 @@ public final class e80 extends FunctionBase implements fw {
         this.d = kind;
     }
 
-    public e80(FocusPrefs prefs, mh0 limitState, mc0 open) {
+    public SaveChoice(FocusPrefs prefs, mh0 limitState, mc0 open) {
         super(1);
         this.a = prefs;
         this.b = limitState;

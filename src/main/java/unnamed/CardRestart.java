@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of {@link StudyScreens#showCard}: calls it again with the captured arguments. */
-public final class c80 extends FunctionBase implements Function2 {
+public final class CardRestart extends FunctionBase implements Function2 {
     public final /* synthetic */ lh a;
     public final /* synthetic */ int b;
 
-    public c80(lh content, int changed) {
+    public CardRestart(lh content, int changed) {
         super(2);
         this.a = content;
         this.b = changed;

@@ -8,11 +8,11 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 
 /** Loads the launchable installed apps, by label, into the apps state. */
-public final class h2 extends FunctionBase implements hw {
+public final class LoadApps extends FunctionBase implements hw {
     public final /* synthetic */ Context a;
     public final /* synthetic */ mc0 b;
 
-    public h2(Context context, mc0 appsState, Object continuation) {
+    public LoadApps(Context context, mc0 appsState, Object continuation) {
         super(2);
         this.a = context;
         this.b = appsState;

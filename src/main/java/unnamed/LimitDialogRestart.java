@@ -5,13 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of {@link StudyScreens#showLimitDialog}: calls it again with the captured arguments. */
-public final class k80 extends FunctionBase implements Function2 {
+public final class LimitDialogRestart extends FunctionBase implements Function2 {
     public final /* synthetic */ int a;
     public final /* synthetic */ dw b;
     public final /* synthetic */ fw c;
     public final /* synthetic */ int d;
 
-    public k80(int limitSeconds, dw onDismiss, fw onConfirm, int changed) {
+    public LimitDialogRestart(int limitSeconds, dw onDismiss, fw onConfirm, int changed) {
         super(2);
         this.a = limitSeconds;
         this.b = onDismiss;

@@ -5,14 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of {@link StudyScreens#showStatTile}: calls it again with the captured arguments. */
-public final class u80 extends FunctionBase implements Function2 {
+public final class StatTileRestart extends FunctionBase implements Function2 {
     public final /* synthetic */ String a;
     public final /* synthetic */ String b;
     public final /* synthetic */ boolean c;
     public final /* synthetic */ ya0 d;
     public final /* synthetic */ int e;
 
-    public u80(String value, String label, boolean highlighted, ya0 modifier, int changed) {
+    public StatTileRestart(String value, String label, boolean highlighted, ya0 modifier, int changed) {
         super(2);
         this.a = value;
         this.b = label;

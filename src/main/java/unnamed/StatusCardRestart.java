@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of {@link StudyScreens#showStatusCard}: calls it again with the captured arguments. */
-public final class g80 extends FunctionBase implements Function2 {
+public final class StatusCardRestart extends FunctionBase implements Function2 {
     public final /* synthetic */ boolean a;
     public final /* synthetic */ boolean b;
     public final /* synthetic */ int c;
@@ -13,7 +13,7 @@ public final class g80 extends FunctionBase implements Function2 {
     public final /* synthetic */ fw e;
     public final /* synthetic */ int f;
 
-    public g80(boolean enabled, boolean ready, int kickCount, int limitSeconds, fw onToggle, int changed) {
+    public StatusCardRestart(boolean enabled, boolean ready, int kickCount, int limitSeconds, fw onToggle, int changed) {
         super(2);
         this.a = enabled;
         this.b = ready;

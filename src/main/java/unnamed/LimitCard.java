@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The limit and bubble card: the per-scroll limit with its change button, and the bubble switch. */
-public final class y80 extends FunctionBase implements TriFunction {
+public final class LimitCard extends FunctionBase implements TriFunction {
     public final /* synthetic */ mc0 a;
     public final /* synthetic */ mh0 b;
     public final /* synthetic */ FocusPrefs c;
     public final /* synthetic */ mc0 d;
 
-    public y80(mc0 showLimitDialog, mh0 limitState, FocusPrefs prefs, mc0 bubbleState) {
+    public LimitCard(mc0 showLimitDialog, mh0 limitState, FocusPrefs prefs, mc0 bubbleState) {
         super(3);
         this.a = showLimitDialog;
         this.b = limitState;
@@ -19,10 +19,10 @@ public final class y80 extends FunctionBase implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         ki composer = (ki) composerArg;
         StudyScreens.showFeatureRow("\u23f1", "Scroll limit", StudyScreens.formatDuration(this.b.g()) + " per scroll", composer, 0);
-        StudyScreens.showTextButton("Change limit", new f80(this.a, 3), composer, 0);
+        StudyScreens.showTextButton("Change limit", new SetDialogOpen(this.a, 3), composer, 0);
         bi.layout(composer, wo0.b(x10.a, v1.o, composer, 0), androidx.compose.foundation.layout.c.a);
         y01.b("Countdown bubble", yo0.a(), StudyScreens.primaryTextColor, im0.g(15), xv.h, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
-        androidx.compose.material3.a.a(((Boolean) this.d.getValue()).booleanValue(), new e80(this.c, this.d, null, 3), null, true,
+        androidx.compose.material3.a.a(((Boolean) this.d.getValue()).booleanValue(), new SaveChoice(this.c, this.d, null, 3), null, true,
                 t2.d(StudyScreens.toggleColor, vf.c, vf.c, s00.c(4291941851L), vf.f, composer), composer, 0, 4);
         composer.q(true);
         return x31.a;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The grant button's label. */
-public final class hm extends FunctionBase implements TriFunction {
-    public static final lh e = new ComposableBlock(-1043612491, false, new hm());
+public final class GrantLabel extends FunctionBase implements TriFunction {
+    public static final lh e = new ComposableBlock(-1043612491, false, new GrantLabel());
 
-    public hm() {
+    public GrantLabel() {
         super(3);
     }
 
