@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.IndicationModifierElement;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the composed factory of Modifier.indication with a plain Indication (kind 1). */
-public final class ComposedIndication extends FunctionBase implements TriFunction {
+public final class ComposedIndication extends Lambda implements Function3 {
     public final /* synthetic */ IndicationBase e;
     public final /* synthetic */ int f;
     public final /* synthetic */ InteractionState g;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /** Stand-in for ScrollState: the offset in px, its most, and its interaction source. */
 public final class ScrollStateHolder {
     public int value;
@@ -7,6 +9,6 @@ public final class ScrollStateHolder {
     public final InteractionState interactionSource = new InteractionState();
 
     public final void scrollBy(float delta) {
-        this.value = (int) Utils.clamp(Math.round(this.value + delta), 0, this.max);
+        this.value = (int) RangesKt.coerceIn(Math.round(this.value + delta), 0, this.max);
     }
 }

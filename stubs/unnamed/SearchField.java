@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a one-line TextField: shows the value and hands each edit to onValueChange. */
@@ -21,10 +22,10 @@ public final class SearchField extends EditText implements TextWatcher {
             field.setText((String) state.get(0));
         }
         field.setHint((String) state.get(1));
-        field.onValueChange = (fw) state.get(2);
+        field.onValueChange = (Function1) state.get(2);
         return Unit.INSTANCE;
     };
-    fw onValueChange;
+    Function1 onValueChange;
 
     public SearchField(Context context) {
         super(context);
@@ -32,7 +33,7 @@ public final class SearchField extends EditText implements TextWatcher {
         addTextChangedListener(this);
     }
 
-    public static void show(String value, fw onValueChange, String placeholder, ya0 modifier, ki composer) {
+    public static void show(String value, Function1 onValueChange, String placeholder, ya0 modifier, ki composer) {
         composer.startNode(SearchField::new);
         ml0.q(composer, bi.d, modifier);
         ml0.q(composer, STATE, Arrays.asList(value, placeholder, onValueChange));

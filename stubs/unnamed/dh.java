@@ -4,13 +4,16 @@ import android.app.Activity;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for androidx's ActivityResultRegistry, for the one contract used here: request a
  * permission (o01 kind 8). The callback gets true when it was granted.
  */
 public final class dh {
     private final Activity activity;
-    private final HashMap<Integer, fw> callbacks = new HashMap<>();
+    private final HashMap<Integer, Function1> callbacks = new HashMap<>();
 
     public dh(Activity activity) {
         this.activity = activity;
@@ -21,12 +24,12 @@ public final class dh {
     }
 
     /** Gives the launcher: it asks for the permission named by its input. */
-    public final fw register(String key, o01 contract, fw callback) {
+    public final Function1 register(String key, o01 contract, Function1 callback) {
         int code = requestCode(key);
         this.callbacks.put(code, callback);
         return permission -> {
             this.activity.requestPermissions(new String[]{(String) permission}, code);
-            return x31.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -35,7 +38,7 @@ public final class dh {
     }
 
     public final void dispatch(int requestCode, int[] grantResults) {
-        fw callback = this.callbacks.get(requestCode);
+        Function1 callback = this.callbacks.get(requestCode);
         if (callback != null) {
             callback.invoke(grantResults.length > 0 && grantResults[0] == 0);
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.HashSet;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a composable lambda: a restart group around its block, which takes (composer,
@@ -51,7 +52,7 @@ public abstract class lh implements Function2<Object, Object, Object> {
             this.scopes.add(current);
         }
         Object result = withScope
-                ? ((TriFunction) this.block).invoke(scope, composer, changed)
+                ? ((Function3) this.block).invoke(scope, composer, changed)
                 : ((Function2) this.block).invoke(composer, changed);
         vl0 restartScope = composer.s();
         if (restartScope != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the holder of a registered result launcher; null while unregistered. */
 public final class m1 {
-    public fw a;
+    public Function1 a;
 }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Dialog (and the window under the bottom sheet): an Android Dialog that composes
  * its content as a child of the caller's composition. It shows while it is in the composition
@@ -18,7 +20,7 @@ import androidx.compose.runtime.RememberObserver;
 public final class n81 implements RememberObserver {
     public static final ShapeSpec f = ShapeDefaults.defaultShape;
     public final Dialog dialog;
-    private dw onDismiss;
+    private Function0 onDismiss;
 
     private n81(Context context, CompositionContext parent, lh content, boolean sheet, long color) {
         ComposeHostView host = new ComposeHostView(context);
@@ -42,11 +44,11 @@ public final class n81 implements RememberObserver {
         }
     }
 
-    public static void d(dw onDismiss, Object properties, lh content, ki composer, int changed) {
+    public static void d(Function0 onDismiss, Object properties, lh content, ki composer, int changed) {
         show(onDismiss, content, false, 0L, composer);
     }
 
-    static void show(dw onDismiss, lh content, boolean sheet, long color, ki composer) {
+    static void show(Function0 onDismiss, lh content, boolean sheet, long color, ki composer) {
         CompositionContext parent = ComposablesKt.rememberCompositionContext(composer.c, 0);
         Object window = composer.I();
         if (window == fi.a) {

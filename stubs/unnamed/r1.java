@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the launcher's effect (kind 0): registers with the registry, handing results to
  * the current callback, and gives back the unregistering.
  */
-public final class r1 implements dw {
+public final class r1 implements Function0 {
     public final /* synthetic */ m1 a;
     public final /* synthetic */ dh b;
     public final /* synthetic */ String c;
@@ -23,11 +27,11 @@ public final class r1 implements dw {
 
     @Override
     public final Object invoke() {
-        this.a.a = this.b.register(this.c, this.d, result -> ((fw) this.e.getValue()).invoke(result));
-        return (dw) () -> {
+        this.a.a = this.b.register(this.c, this.d, result -> ((Function1) this.e.getValue()).invoke(result));
+        return (Function0) () -> {
             this.a.a = null;
             this.b.unregister(this.c);
-            return x31.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,12 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 
-/**
- * Stand-in for LaunchedEffect, colours from ARGB (kept as plain ARGB longs), equals and the map
- * capacity helper.
- */
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for LaunchedEffect and colours from ARGB (kept as plain ARGB longs). */
 public final class s00 {
-    public static void j(ki composer, hw block, Object key) {
+    public static void j(ki composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.c, 0);
     }
 
@@ -17,13 +16,5 @@ public final class s00 {
 
     public static long b(int argb) {
         return argb & 0xFFFFFFFFL;
-    }
-
-    public static boolean u(Object value, int number) {
-        return NullSafety.areEqual(value, number);
-    }
-
-    public static int T(int size) {
-        return size < 3 ? size + 1 : size < 1 << 30 ? (int) (size / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 }

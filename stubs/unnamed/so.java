@@ -2,18 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for DisposableEffect: runs the effect when remembered, its result when forgotten. */
 public final class so implements RememberObserver {
-    public final ClickAction a;
-    private ClickAction onDispose;
+    public final Function0 a;
+    private Function0 onDispose;
 
-    public so(ClickAction effect) {
+    public so(Function0 effect) {
         this.a = effect;
     }
 
     @Override
     public final void onRemembered() {
-        this.onDispose = (ClickAction) this.a.invoke();
+        this.onDispose = (Function0) this.a.invoke();
     }
 
     @Override

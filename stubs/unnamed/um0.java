@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for mutableStateOf, rememberUpdatedState and rememberSaveable. */
 public final class um0 {
     public static mc0 q(Object value, SnapshotMutationPolicy policy) {
@@ -20,7 +22,7 @@ public final class um0 {
     }
 
     /** Remembers init's value; nothing here saves instance state, so the saver goes unused. */
-    public static Object r(Object[] inputs, Object saver, ClickAction init, ki composer, int changed, int mask) {
+    public static Object r(Object[] inputs, Object saver, Function0 init, ki composer, int changed, int mask) {
         Object value = composer.I();
         if (value == fi.a) {
             value = init.invoke();

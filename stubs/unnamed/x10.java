@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the arrangements Start and Top, and for Button. */
 public final class x10 {
     public static final n9 a = new n9(0f);
@@ -10,7 +12,7 @@ public final class x10 {
      * A row of the content on the colours' container, clipped to the shape. Mask bits (Compose's
      * parameter order): 2 default modifier, 4 enabled.
      */
-    public static void a(dw onClick, ya0 modifier, boolean enabled, so0 shape, ad colors, Object border, xg0 padding, lh content,
+    public static void a(Function0 onClick, ya0 modifier, boolean enabled, so0 shape, ad colors, Object border, xg0 padding, lh content,
             ki composer, int changed, int mask) {
         if ((mask & 2) != 0) {
             modifier = va0.a;

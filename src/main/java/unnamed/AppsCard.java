@@ -5,8 +5,13 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** The study app card (kind 1) or the doomscroll apps card (kind 2): the chosen labels and a pick button. */
-public final class AppsCard extends FunctionBase implements TriFunction {
+public final class AppsCard extends Lambda implements Function3 {
     public final /* synthetic */ mc0 a;
     public final /* synthetic */ Map b;
     public final /* synthetic */ mc0 c;
@@ -32,9 +37,9 @@ public final class AppsCard extends FunctionBase implements TriFunction {
             AppEntry entry = (AppEntry) this.b.get(packageName);
             labels.add(entry != null ? entry.label : packageName);
         }
-        String description = labels.isEmpty() ? "None chosen yet" : pf.m0(labels, ", ", null, null, null, 62);
+        String description = labels.isEmpty() ? "None chosen yet" : CollectionsKt.joinToString(labels, ", ", "", "", -1, "...", null);
         StudyScreens.showFeatureRow(study ? "\ud83d\udcda" : "\ud83d\udcf1", study ? "Study app" : "Doomscroll apps", description, composer, 0);
         StudyScreens.showTextButton(study ? "Pick study app" : "Pick doomscroll apps", new SetDialogOpen(this.c, this.d), composer, 0);
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

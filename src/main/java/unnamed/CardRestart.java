@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of {@link StudyScreens#showCard}: calls it again with the captured arguments. */
-public final class CardRestart extends FunctionBase implements Function2 {
+public final class CardRestart extends Lambda implements Function2 {
     public final /* synthetic */ lh a;
     public final /* synthetic */ int b;
 
@@ -18,6 +20,6 @@ public final class CardRestart extends FunctionBase implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         StudyScreens.showCard(this.a, (ki) composer, RecomposeScopeImplKt.updateChangedFlags(this.b | 1));
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,12 @@ import android.content.Intent;
 
 import com.jalrolor.app.GuardService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** While the guard is on and ready, makes sure GuardService runs. */
-public final class EnsureGuardRunning extends FunctionBase implements hw {
+public final class EnsureGuardRunning extends Lambda implements Function2 {
     public final /* synthetic */ boolean a;
     public final /* synthetic */ Context b;
     public final /* synthetic */ mc0 c;
@@ -23,6 +27,6 @@ public final class EnsureGuardRunning extends FunctionBase implements hw {
         if (this.a && ((Boolean) this.c.getValue()).booleanValue()) {
             this.b.startForegroundService(new Intent(this.b, GuardService.class));
         }
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** The grant button's label. */
-public final class GrantLabel extends FunctionBase implements TriFunction {
+public final class GrantLabel extends Lambda implements Function3 {
     public static final lh e = new ComposableBlock(-1043612491, false, new GrantLabel());
 
     public GrantLabel() {
@@ -11,6 +15,6 @@ public final class GrantLabel extends FunctionBase implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         y01.b("Allow", null, vf.c, im0.g(13), xv.i, 0L, 0L, 0, false, 0, 0, null, (ki) composer, 0, 0, 131026);
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,14 @@ import android.os.Build;
 
 import com.jalrolor.app.GuardService;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The guard switch: saves enabled, asks for notifications where they are not yet allowed, and
  * starts GuardService, or sends it STOP.
  */
-public final class GuardSwitch extends FunctionBase implements nw {
+public final class GuardSwitch extends Lambda implements nw {
     public final /* synthetic */ FocusPrefs a;
     public final /* synthetic */ h90 b;
     public final /* synthetic */ Context c;
@@ -37,6 +40,6 @@ public final class GuardSwitch extends FunctionBase implements nw {
         // Started either way: a stopping GuardService still enters the foreground first.
         Intent service = new Intent(this.c, GuardService.class);
         this.c.startForegroundService(on ? service : service.setAction("com.jalrolor.app.STOP"));
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** The limit and bubble card: the per-scroll limit with its change button, and the bubble switch. */
-public final class LimitCard extends FunctionBase implements TriFunction {
+public final class LimitCard extends Lambda implements Function3 {
     public final /* synthetic */ mc0 a;
     public final /* synthetic */ mh0 b;
     public final /* synthetic */ FocusPrefs c;
@@ -25,6 +29,6 @@ public final class LimitCard extends FunctionBase implements TriFunction {
         androidx.compose.material3.a.a(((Boolean) this.d.getValue()).booleanValue(), new SaveChoice(this.c, this.d, null, 3), null, true,
                 t2.d(StudyScreens.toggleColor, vf.c, vf.c, s00.c(4291941851L), vf.f, composer), composer, 0, 4);
         composer.q(true);
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

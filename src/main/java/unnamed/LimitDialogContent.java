@@ -2,22 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The limit dialog's content (steps the limit being edited; Cancel or Save), and also the restart
  * lambda of {@link StudyScreens#showFeatureRow}.
  */
-public final class LimitDialogContent extends FunctionBase implements Function2 {
+public final class LimitDialogContent extends Lambda implements Function2 {
     public final /* synthetic */ mh0 a;
-    public final /* synthetic */ dw b;
-    public final /* synthetic */ fw c;
+    public final /* synthetic */ Function0 b;
+    public final /* synthetic */ Function1 c;
     public final /* synthetic */ String d;
     public final /* synthetic */ String e;
     public final /* synthetic */ String f;
     public final /* synthetic */ int g;
 
-    public LimitDialogContent(mh0 selectedLimit, dw onDismiss, fw onConfirm) {
+    public LimitDialogContent(mh0 selectedLimit, Function0 onDismiss, Function1 onConfirm) {
         this(selectedLimit, onDismiss, onConfirm, null, null, null, 0);
     }
 
@@ -25,7 +29,7 @@ public final class LimitDialogContent extends FunctionBase implements Function2 
         this(null, null, null, icon, title, description, changed);
     }
 
-    private LimitDialogContent(mh0 selectedLimit, dw onDismiss, fw onConfirm, String icon, String title, String description, int changed) {
+    private LimitDialogContent(mh0 selectedLimit, Function0 onDismiss, Function1 onConfirm, String icon, String title, String description, int changed) {
         super(2);
         this.a = selectedLimit;
         this.b = onDismiss;
@@ -41,7 +45,7 @@ public final class LimitDialogContent extends FunctionBase implements Function2 
         ki composer = (ki) composerArg;
         if (this.a == null) {
             StudyScreens.showFeatureRow(this.d, this.e, this.f, composer, RecomposeScopeImplKt.updateChangedFlags(this.g | 1));
-            return x31.a;
+            return Unit.INSTANCE;
         }
         bi.layout(composer, gg.a(new p9(12f), v1.p, composer, 0),
                 androidx.compose.foundation.layout.b.c(androidx.compose.foundation.a.b(n4.p(va0.a, to0.a(24f)), StudyScreens.surfaceColor, n81.f), 24f));
@@ -55,6 +59,6 @@ public final class LimitDialogContent extends FunctionBase implements Function2 
         StudyScreens.showTextButton("Save", new ConfirmAction(this.c, this.a), composer, 0);
         composer.q(true);
         composer.q(true);
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

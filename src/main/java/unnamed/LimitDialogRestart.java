@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of {@link StudyScreens#showLimitDialog}: calls it again with the captured arguments. */
-public final class LimitDialogRestart extends FunctionBase implements Function2 {
+public final class LimitDialogRestart extends Lambda implements Function2 {
     public final /* synthetic */ int a;
-    public final /* synthetic */ dw b;
-    public final /* synthetic */ fw c;
+    public final /* synthetic */ Function0 b;
+    public final /* synthetic */ Function1 c;
     public final /* synthetic */ int d;
 
-    public LimitDialogRestart(int limitSeconds, dw onDismiss, fw onConfirm, int changed) {
+    public LimitDialogRestart(int limitSeconds, Function0 onDismiss, Function1 onConfirm, int changed) {
         super(2);
         this.a = limitSeconds;
         this.b = onDismiss;
@@ -22,6 +26,6 @@ public final class LimitDialogRestart extends FunctionBase implements Function2 
     @Override
     public final Object invoke(Object composer, Object changed) {
         StudyScreens.showLimitDialog(this.a, this.b, this.c, (ki) composer, RecomposeScopeImplKt.updateChangedFlags(this.d | 1));
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

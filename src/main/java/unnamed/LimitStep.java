@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
 /** A step of the limit being edited, kept between 15 seconds and an hour. */
-public final class LimitStep extends FunctionBase implements dw {
+public final class LimitStep extends Lambda implements Function0 {
     public final /* synthetic */ mh0 a;
     public final /* synthetic */ int b;
 
@@ -13,7 +18,7 @@ public final class LimitStep extends FunctionBase implements dw {
 
     @Override
     public final Object invoke() {
-        this.a.setValue((int) Utils.clamp(this.a.g() + this.b, 15, 3600));
-        return x31.a;
+        this.a.setValue((int) RangesKt.coerceIn(this.a.g() + this.b, 15, 3600));
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,12 @@ import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Loads the launchable installed apps, by label, into the apps state. */
-public final class LoadApps extends FunctionBase implements hw {
+public final class LoadApps extends Lambda implements Function2 {
     public final /* synthetic */ Context a;
     public final /* synthetic */ mc0 b;
 
@@ -27,6 +31,6 @@ public final class LoadApps extends FunctionBase implements hw {
         }
         apps.sort((first, second) -> ((AppEntry) first).label.compareToIgnoreCase(((AppEntry) second).label));
         this.b.setValue(apps);
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

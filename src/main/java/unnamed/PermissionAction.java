@@ -5,11 +5,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Grants one permission: opens usage access (kind 0), overlay (1) or battery optimisation (3)
  * settings, or asks for notifications through the launcher (2).
  */
-public final class PermissionAction extends FunctionBase implements dw {
+public final class PermissionAction extends Lambda implements Function0 {
     public final /* synthetic */ Context a;
     public final /* synthetic */ h90 b;
     public final /* synthetic */ int c;
@@ -33,6 +37,6 @@ public final class PermissionAction extends FunctionBase implements dw {
         } else {
             this.a.startActivity(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, app));
         }
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

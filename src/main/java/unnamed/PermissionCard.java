@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** The permission card: how many of the four are allowed, and a row for each. */
-public final class PermissionCard extends FunctionBase implements TriFunction {
+public final class PermissionCard extends Lambda implements Function3 {
     public final /* synthetic */ int a;
     public final /* synthetic */ boolean b;
     public final /* synthetic */ Context c;
@@ -33,6 +37,6 @@ public final class PermissionCard extends FunctionBase implements TriFunction {
         StudyScreens.showPermissionRow("Notifications", "Keep the guard's status in view", ((Boolean) this.g.getValue()).booleanValue(),
                 new PermissionAction(this.c, this.e, 2), composer, 0);
         StudyScreens.showPermissionRow("Battery optimisation", "Keep the guard running in the background", this.f, new PermissionAction(this.c, this.e, 3), composer, 0);
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

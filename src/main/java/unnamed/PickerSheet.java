@@ -3,17 +3,22 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** The app picker sheet: title, search, the filtered apps to tap, and Done. */
-public final class PickerSheet extends FunctionBase implements TriFunction {
+public final class PickerSheet extends Lambda implements Function3 {
     public final /* synthetic */ String a;
     public final /* synthetic */ ArrayList b;
     public final /* synthetic */ ArrayList c;
     public final /* synthetic */ boolean d;
-    public final /* synthetic */ fw e;
+    public final /* synthetic */ Function1 e;
     public final /* synthetic */ mc0 f;
     public final /* synthetic */ mc0 g;
 
-    public PickerSheet(String title, ArrayList apps, ArrayList filtered, boolean multiSelect, fw onConfirm, mc0 queryState, mc0 selectionState) {
+    public PickerSheet(String title, ArrayList apps, ArrayList filtered, boolean multiSelect, Function1 onConfirm, mc0 queryState, mc0 selectionState) {
         super(3);
         this.a = title;
         this.b = apps;
@@ -44,6 +49,6 @@ public final class PickerSheet extends FunctionBase implements TriFunction {
             StudyScreens.showTextButton(mark + entry.label, new SelectApp(this.g, entry.packageName, this.d), composer, 0);
         }
         StudyScreens.showTextButton("Done", new ConfirmAction(this.e, this.g), composer, 0);
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

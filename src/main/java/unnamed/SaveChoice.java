@@ -3,11 +3,15 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Saves a choice to prefs and to its state, then closes its dialog: kind 0 the study app (an empty
  * choice keeps the old one), 1 the doomscroll apps, 2 the limit, 3 the bubble switch (no dialog).
  */
-public final class SaveChoice extends FunctionBase implements fw {
+public final class SaveChoice extends Lambda implements Function1 {
     public final /* synthetic */ FocusPrefs a;
     public final /* synthetic */ Object b;
     public final /* synthetic */ mc0 c;
@@ -49,6 +53,6 @@ public final class SaveChoice extends FunctionBase implements fw {
         if (this.c != null) {
             this.c.setValue(Boolean.FALSE);
         }
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,12 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** A picker row's tap: toggles the app in a multi select, selects only it otherwise. */
-public final class SelectApp extends FunctionBase implements dw {
+public final class SelectApp extends Lambda implements Function0 {
     public final /* synthetic */ mc0 a;
     public final /* synthetic */ String b;
     public final /* synthetic */ boolean c;
@@ -26,6 +30,6 @@ public final class SelectApp extends FunctionBase implements dw {
             selection.add(this.b);
         }
         this.a.setValue(selection);
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

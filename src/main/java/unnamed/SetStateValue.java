@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Puts the value it is given into its state: the permission result (kind 0), the search text (kind 1). */
-public final class SetStateValue extends FunctionBase implements fw {
+public final class SetStateValue extends Lambda implements Function1 {
     public final /* synthetic */ mc0 a;
     public final /* synthetic */ int b;
 
@@ -14,6 +18,6 @@ public final class SetStateValue extends FunctionBase implements fw {
     @Override
     public final Object invoke(Object value) {
         this.a.setValue(value);
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of {@link StudyScreens#showStatTile}: calls it again with the captured arguments. */
-public final class StatTileRestart extends FunctionBase implements Function2 {
+public final class StatTileRestart extends Lambda implements Function2 {
     public final /* synthetic */ String a;
     public final /* synthetic */ String b;
     public final /* synthetic */ boolean c;
@@ -24,6 +26,6 @@ public final class StatTileRestart extends FunctionBase implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         StudyScreens.showStatTile(this.a, this.b, this.c, this.d, (ki) composer, RecomposeScopeImplKt.updateChangedFlags(this.e | 1));
-        return x31.a;
+        return Unit.INSTANCE;
     }
 }

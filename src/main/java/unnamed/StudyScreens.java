@@ -18,6 +18,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class StudyScreens {
 
     public static final int unsetValue;
@@ -59,7 +69,7 @@ public abstract class StudyScreens {
      * edits already held. The query starts empty.
      */
     public static final void showAppPicker(final String title, final ArrayList apps, final Set selected,
-            final boolean multiSelect, final dw onDismiss, final fw onConfirm, ki composer, final int changed) {
+            final boolean multiSelect, final Function0 onDismiss, final Function1 onConfirm, ki composer, final int changed) {
         composer.T(-698102427);
         // Only apps (32/16), selected (256/128) and onConfirm (131072/65536) are compared here.
         // Title, multiSelect and onDismiss are judged solely from the caller's changed value.
@@ -79,7 +89,7 @@ public abstract class StudyScreens {
             }
             final mc0 queryState = (mc0) cachedQuery;
             // Rebuilt on every pass from apps and the current query, in the order of apps. Every
-            // entry passes when dx0.s returns true for the query.
+            // entry passes when StringsKt.isBlank returns true for the query.
             ArrayList filtered = new ArrayList();
             int size = apps.size();
             int index = 0;
@@ -88,7 +98,7 @@ public abstract class StudyScreens {
                 index++;
                 AppEntry entry = (AppEntry) item;
                 // Keep entries whose label contains the query, ignoring case
-                if (dx0.s((String) queryState.getValue()) || dx0.q(entry.label, (String) queryState.getValue(), 0, true) >= 0) {
+                if (StringsKt.isBlank((String) queryState.getValue()) || StringsKt.indexOf(entry.label, (String) queryState.getValue(), 0, true) >= 0) {
                     filtered.add(item);
                 }
             }
@@ -135,7 +145,7 @@ public abstract class StudyScreens {
             r9 setLocalMap = bi.e;
             ml0.q(composer, setLocalMap, localMap);
             r9 setCompoundKey = bi.g;
-            if (composer.O || !s00.u(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 g8.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r9 setModifier = bi.d;
@@ -176,19 +186,19 @@ public abstract class StudyScreens {
             final FocusPrefs prefs = (FocusPrefs) cachedPrefs;
             Object cachedApps = composer.I();
             if (cachedApps == empty) {
-                cachedApps = um0.q(bs.d, v1.Y);
+                cachedApps = um0.q(CollectionsKt.emptyList(), v1.Y);
                 composer.b0(cachedApps);
             }
             final mc0 appsState = (mc0) cachedApps;
             boolean contextChanged = composer.h(context);
             Object cachedLoader = composer.I();
-            // Rebuilt when the context changes or on the first pass. appsState starts as bs.d and
+            // Rebuilt when the context changes or on the first pass. appsState starts as the empty list and
             // is handed to the loader.
             if (contextChanged || cachedLoader == empty) {
                 cachedLoader = new LoadApps(context, appsState, null);
                 composer.b0(cachedLoader);
             }
-            s00.j(composer, (hw) cachedLoader, x31.a);
+            s00.j(composer, (Function2) cachedLoader, Unit.INSTANCE);
             Object cachedStudyApp = composer.I();
             if (cachedStudyApp == empty) {
                 // Defaults to null, which keeps ready false until a study app is chosen.
@@ -304,7 +314,7 @@ public abstract class StudyScreens {
                 cachedCallback = new SetStateValue(notificationState, 0);
                 composer.b0(cachedCallback);
             }
-            fw onResult = (fw) cachedCallback;
+            Function1 onResult = (Function1) cachedCallback;
             composer.O(-1408504823, null, 0, null);
             um0.s(contract, composer);
             mc0 currentOnResult = um0.s(onResult, composer);
@@ -368,7 +378,7 @@ public abstract class StudyScreens {
             permissions[1] = overlayGranted;
             permissions[2] = notificationsGranted;
             permissions[3] = batteryGranted;
-            List permissionList = r00.K(permissions);
+            List permissionList = CollectionsKt.listOf(permissions);
             int grantedCount = 0;
             if (!permissionList.isEmpty()) {
                 Iterator it = permissionList.iterator();
@@ -386,7 +396,7 @@ public abstract class StudyScreens {
             // not toward ready.
             boolean ready = usageGranted.booleanValue() && overlayGranted.booleanValue() && ((String) studyAppState.getValue()) != null && !((Set) doomAppsState.getValue()).isEmpty();
             final List apps = (List) appsState.getValue();
-            int capacity = s00.T(qf.c0(apps));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(apps, 10));
             // Never below 16, even for an empty list.
             if (capacity < 16) {
                 capacity = 16;
@@ -407,7 +417,7 @@ public abstract class StudyScreens {
                 cachedGuard = new EnsureGuardRunning(ready, context, enabledState, null);
                 composer.b0(cachedGuard);
             }
-            s00.j(composer, (hw) cachedGuard, Integer.valueOf(refreshKey));
+            s00.j(composer, (Function2) cachedGuard, Integer.valueOf(refreshKey));
             ya0 screenModifier = androidx.compose.foundation.layout.b.d(r00.p(r00.p(t2.p(androidx.compose.foundation.layout.c.b, t2.l(composer)), new e5(3, 8)), new e5(3, 7)), 20.0f, 12.0f);
             p9 spacing = new p9(16.0f);
             cb startAlignment = v1.p;
@@ -428,7 +438,7 @@ public abstract class StudyScreens {
             r9 setLocalMap = bi.e;
             ml0.q(composer, setLocalMap, localMap);
             r9 setCompoundKey = bi.g;
-            if (composer.O || !s00.u(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 g8.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r9 setModifier = bi.d;
@@ -447,7 +457,7 @@ public abstract class StudyScreens {
             }
             ml0.q(composer, setMeasurePolicy, headerPolicy);
             ml0.q(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !s00.u(composer.I(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                 g8.j(headerKey, composer, headerKey, setCompoundKey);
             }
             ml0.q(composer, setModifier, headerMaterialized);
@@ -466,7 +476,7 @@ public abstract class StudyScreens {
                 cachedToggle = new GuardSwitch(prefs, launcher, context, enabledState, notificationState);
                 composer.b0(cachedToggle);
             }
-            showStatusCard(enabled, ready, kickCount, limitSeconds, (fw) (nw) cachedToggle, composer, 0);
+            showStatusCard(enabled, ready, kickCount, limitSeconds, (Function1) (nw) cachedToggle, composer, 0);
             boolean hidePermissionCard = false;
             // 4 means every entry in permissions was true; any missing permission always shows the
             // card.
@@ -514,14 +524,14 @@ public abstract class StudyScreens {
                     cachedDismiss = new SetDialogOpen(showLimitDialog, 4);
                     composer.b0(cachedDismiss);
                 }
-                dw onDismiss = (dw) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 boolean prefsChanged = composer.h(prefs);
                 Object cachedConfirm = composer.I();
                 if (prefsChanged || cachedConfirm == empty) {
                     cachedConfirm = new SaveChoice(prefs, limitState, showLimitDialog);
                     composer.b0(cachedConfirm);
                 }
-                showLimitDialog(currentLimit, onDismiss, (fw) cachedConfirm, composer, 48);
+                showLimitDialog(currentLimit, onDismiss, (Function1) cachedConfirm, composer, 48);
             } else {
                 composer.S(-1586869969);
             }
@@ -538,13 +548,13 @@ public abstract class StudyScreens {
                 }
                 String studyApp = (String) studyAppState.getValue();
                 // The picker is single-choice, so at most one package is preselected.
-                final Set preselected = studyApp == null ? gs.d : Collections.singleton(studyApp);
+                final Set preselected = studyApp == null ? SetsKt.emptySet() : Collections.singleton(studyApp);
                 Object cachedDismiss = composer.I();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new SetDialogOpen(showStudyPicker, 5);
                     composer.b0(cachedDismiss);
                 }
-                dw onDismiss = (dw) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 boolean prefsChanged = composer.h(prefs);
                 Object cachedConfirm = composer.I();
                 if (prefsChanged || cachedConfirm == empty) {
@@ -553,7 +563,7 @@ public abstract class StudyScreens {
                 }
                 // multiSelect false keeps the study choice to one app; the doomscroll picker
                 // passes true.
-                showAppPicker("Choose study app", candidates, preselected, false, onDismiss, (fw) cachedConfirm, composer, 27654);
+                showAppPicker("Choose study app", candidates, preselected, false, onDismiss, (Function1) cachedConfirm, composer, 27654);
             } else {
                 composer.S(-1586869969);
             }
@@ -575,14 +585,14 @@ public abstract class StudyScreens {
                     cachedDismiss = new SetDialogOpen(showDoomPicker, 0);
                     composer.b0(cachedDismiss);
                 }
-                dw onDismiss = (dw) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 boolean prefsChanged = composer.h(prefs);
                 Object cachedConfirm = composer.I();
                 if (prefsChanged || cachedConfirm == empty) {
                     cachedConfirm = new SaveChoice(prefs, doomAppsState, showDoomPicker, 1);
                     composer.b0(cachedConfirm);
                 }
-                showAppPicker("Choose doomscroll apps", candidates, doomApps, true, onDismiss, (fw) cachedConfirm, composer, 27654);
+                showAppPicker("Choose doomscroll apps", candidates, doomApps, true, onDismiss, (Function1) cachedConfirm, composer, 27654);
             } else {
                 composer.S(-1586869969);
             }
@@ -602,7 +612,7 @@ public abstract class StudyScreens {
      * setup hint if not.
      */
     public static final void showStatusCard(final boolean enabled, final boolean ready, final int kickCount,
-            final int limitSeconds, final fw onToggle, ki composer, final int changed) {
+            final int limitSeconds, final Function1 onToggle, ki composer, final int changed) {
         composer.T(836778712);
         // Each parameter owns a three-bit group: enabled 4/2, ready 32/16, kickCount 256/128,
         // limitSeconds 2048/1024 and onToggle 16384/8192. The larger value means the comparison
@@ -621,7 +631,7 @@ public abstract class StudyScreens {
                 colors[0] = new vf(startColor);
                 long endColor = s00.c(4279148398L);
                 colors[1] = new vf(endColor);
-                List colorList = r00.K(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 background = new w60(colorList, 9187343241974906880L);
             } else {
                 vf[] colors = new vf[2];
@@ -629,7 +639,7 @@ public abstract class StudyScreens {
                 colors[0] = new vf(startColor);
                 long endColor = s00.c(4294572795L);
                 colors[1] = new vf(endColor);
-                List colorList = r00.K(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 background = new w60(colorList, 9187343241974906880L);
             }
             long titleColor = enabled ? vf.c : primaryTextColor;
@@ -671,7 +681,7 @@ public abstract class StudyScreens {
             r9 setLocalMap = bi.e;
             ml0.q(composer, setLocalMap, localMap);
             r9 setCompoundKey = bi.g;
-            if (composer.O || !s00.u(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 g8.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r9 setModifier = bi.d;
@@ -689,7 +699,7 @@ public abstract class StudyScreens {
             }
             ml0.q(composer, setMeasurePolicy, rowPolicy);
             ml0.q(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !s00.u(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 g8.j(rowKey, composer, rowKey, setCompoundKey);
             }
             ml0.q(composer, setModifier, rowMaterialized);
@@ -706,7 +716,7 @@ public abstract class StudyScreens {
             }
             ml0.q(composer, setMeasurePolicy, textPolicy);
             ml0.q(composer, setLocalMap, textLocalMap);
-            if (composer.O || !s00.u(composer.I(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textKey)) {
                 g8.j(textKey, composer, textKey, setCompoundKey);
             }
             ml0.q(composer, setModifier, textMaterialized);
@@ -742,7 +752,7 @@ public abstract class StudyScreens {
             }
             ml0.q(composer, setMeasurePolicy, statsPolicy);
             ml0.q(composer, setLocalMap, statsLocalMap);
-            if (composer.O || !s00.u(composer.I(), statsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), statsKey)) {
                 g8.j(statsKey, composer, statsKey, setCompoundKey);
             }
             ml0.q(composer, setModifier, statsMaterialized);
@@ -766,7 +776,7 @@ public abstract class StudyScreens {
         }
     }
 
-    public static final void showLimitDialog(final int limitSeconds, final dw onDismiss, final fw onConfirm, ki composer, final int changed) {
+    public static final void showLimitDialog(final int limitSeconds, final Function0 onDismiss, final Function1 onConfirm, ki composer, final int changed) {
         composer.T(-1129458102);
         // limitSeconds (4/2) and onConfirm (256/128) are compared here, while onDismiss's 16 bit
         // comes only from changed. 146 = 2 + 16 + 128 means all three are unchanged.
@@ -795,7 +805,7 @@ public abstract class StudyScreens {
      * One permission line with a status badge. The grant button is emitted only while granted is
      * false.
      */
-    public static final void showPermissionRow(final String title, final String description, final boolean granted, final dw onGrant, ki composer, final int changed) {
+    public static final void showPermissionRow(final String title, final String description, final boolean granted, final Function0 onGrant, ki composer, final int changed) {
         composer.T(-2112722057);
         int dirty = changed | (composer.g(granted) ? 256 : 128) | (composer.h(onGrant) ? 2048 : 1024);
         // Title and description are judged only from changed; granted adds 256/128 and onGrant
@@ -820,7 +830,7 @@ public abstract class StudyScreens {
             r9 setLocalMap = bi.e;
             ml0.q(composer, setLocalMap, localMap);
             r9 setCompoundKey = bi.g;
-            if (composer.O || !s00.u(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 g8.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r9 setModifier = bi.d;
@@ -840,7 +850,7 @@ public abstract class StudyScreens {
             }
             ml0.q(composer, setMeasurePolicy, boxPolicy);
             ml0.q(composer, setLocalMap, badgeLocalMap);
-            if (composer.O || !s00.u(composer.I(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), badgeKey)) {
                 g8.j(badgeKey, composer, badgeKey, setCompoundKey);
             }
             ml0.q(composer, setModifier, badgeMaterialized);
@@ -860,7 +870,7 @@ public abstract class StudyScreens {
             }
             ml0.q(composer, setMeasurePolicy, textPolicy);
             ml0.q(composer, setLocalMap, textLocalMap);
-            if (composer.O || !s00.u(composer.I(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textKey)) {
                 g8.j(textKey, composer, textKey, setCompoundKey);
             }
             ml0.q(composer, setModifier, textMaterialized);
@@ -918,7 +928,7 @@ public abstract class StudyScreens {
             r9 setLocalMap = bi.e;
             ml0.q(composer, setLocalMap, localMap);
             r9 setCompoundKey = bi.g;
-            if (composer.O || !s00.u(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 g8.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r9 setModifier = bi.d;
@@ -936,7 +946,7 @@ public abstract class StudyScreens {
             }
             ml0.q(composer, setMeasurePolicy, boxPolicy);
             ml0.q(composer, setLocalMap, iconLocalMap);
-            if (composer.O || !s00.u(composer.I(), iconKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), iconKey)) {
                 g8.j(iconKey, composer, iconKey, setCompoundKey);
             }
             ml0.q(composer, setModifier, iconMaterialized);
@@ -955,7 +965,7 @@ public abstract class StudyScreens {
             }
             ml0.q(composer, setMeasurePolicy, textPolicy);
             ml0.q(composer, setLocalMap, textLocalMap);
-            if (composer.O || !s00.u(composer.I(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textKey)) {
                 g8.j(textKey, composer, textKey, setCompoundKey);
             }
             ml0.q(composer, setModifier, textMaterialized);
@@ -972,7 +982,7 @@ public abstract class StudyScreens {
         }
     }
 
-    public static final void showTextButton(final String text, final dw onClick, ki composer, final int changed) {
+    public static final void showTextButton(final String text, final Function0 onClick, ki composer, final int changed) {
         composer.T(64822860);
         // Text is judged only from changed, and onClick adds 32/16. 18 = 2 + 16 means both are
         // unchanged.
@@ -995,7 +1005,7 @@ public abstract class StudyScreens {
             r9 setLocalMap = bi.e;
             ml0.q(composer, setLocalMap, localMap);
             r9 setCompoundKey = bi.g;
-            if (composer.O || !s00.u(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 g8.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r9 setModifier = bi.d;
@@ -1056,7 +1066,7 @@ public abstract class StudyScreens {
             r9 setLocalMap = bi.e;
             ml0.q(composer, setLocalMap, localMap);
             r9 setCompoundKey = bi.g;
-            if (composer.O || !s00.u(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 g8.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r9 setModifier = bi.d;
@@ -1095,8 +1105,8 @@ public abstract class StudyScreens {
                 nonEmptyParts.add(part);
             }
         }
-        // The parts are joined by pf.m0 with " " as the separator, in minutes-then-seconds order.
-        return pf.m0(nonEmptyParts, " ", null, null, null, 62);
+        // The parts are joined by CollectionsKt.joinToString with " " as the separator, in minutes-then-seconds order.
+        return CollectionsKt.joinToString(nonEmptyParts, " ", "", "", -1, "...", null);
     }
 
     /**

@@ -2,7 +2,8 @@ package androidx.compose.foundation;
 
 import android.view.View;
 
-import unnamed.ClickAction;
+import kotlin.jvm.functions.Function0;
+
 import unnamed.ElementIndication;
 import unnamed.InteractionState;
 import unnamed.UiModifier;
@@ -13,9 +14,9 @@ public final class ClickableElement implements UiModifier {
     public final ElementIndication indication;
     public final boolean enabled;
     public final String label;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public ClickableElement(InteractionState interactionSource, ElementIndication indication, boolean enabled, String label, ClickAction onClick) {
+    public ClickableElement(InteractionState interactionSource, ElementIndication indication, boolean enabled, String label, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

@@ -8,9 +8,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.bi;
-import unnamed.fw;
 import unnamed.ki;
 import unnamed.ml0;
 import unnamed.t2;
@@ -28,12 +28,12 @@ public final class a extends Switch implements CompoundButton.OnCheckedChangeLis
         view.checked = (Boolean) state.get(0);
         view.setChecked(view.checked);
         view.setEnabled((Boolean) state.get(1));
-        view.onCheckedChange = (fw) state.get(2);
+        view.onCheckedChange = (Function1) state.get(2);
         ((t2) state.get(3)).paint(view);
         return Unit.INSTANCE;
     };
     boolean checked;
-    fw onCheckedChange;
+    Function1 onCheckedChange;
 
     public a(Context context) {
         super(context);
@@ -41,7 +41,7 @@ public final class a extends Switch implements CompoundButton.OnCheckedChangeLis
     }
 
     /** Mask bits (Compose's parameter order): 4 default modifier, 16 enabled. */
-    public static void a(boolean checked, fw onCheckedChange, ya0 modifier, boolean enabled, t2 colors, ki composer, int changed, int mask) {
+    public static void a(boolean checked, Function1 onCheckedChange, ya0 modifier, boolean enabled, t2 colors, ki composer, int changed, int mask) {
         composer.startNode(a::new);
         ml0.q(composer, bi.d, (mask & 4) != 0 ? va0.a : modifier);
         ml0.q(composer, STATE, Arrays.asList(checked, (mask & 16) != 0 || enabled, onCheckedChange, colors));

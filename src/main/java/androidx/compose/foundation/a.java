@@ -1,7 +1,8 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.BackgroundBrush;
-import unnamed.ClickAction;
 import unnamed.ClickableFactory;
 import unnamed.ComposedModifiers;
 import unnamed.DefaultShape;
@@ -34,7 +35,7 @@ public abstract class a {
      * Picks one of three paths by indication type; ElementIndication and null go straight into a
      * single ClickableElement.
      */
-    public static final UiModifier c(UiModifier modifier, InteractionState interactionSource, IndicationBase indication, boolean enabled, String label, ClickAction onClick) {
+    public static final UiModifier c(UiModifier modifier, InteractionState interactionSource, IndicationBase indication, boolean enabled, String label, Function0 onClick) {
         UiModifier clickable;
         if (indication instanceof ElementIndication) {
             clickable = new ClickableElement(interactionSource, (ElementIndication) indication, enabled, label, onClick);
@@ -56,7 +57,7 @@ public abstract class a {
      * Bit 1 of mask forces enabled to true and bit 2 forces label to null. For example, mask 3
      * ignores both passed values.
      */
-    public static UiModifier d(UiModifier modifier, boolean enabled, String label, ClickAction onClick, int mask) {
+    public static UiModifier d(UiModifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         // Bits of mask select the default arguments.
         boolean isEnabled = (mask & 1) != 0 ? true : enabled;
         if ((mask & 2) != 0) {

@@ -1,25 +1,26 @@
 package androidx.compose.foundation;
 
-import unnamed.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import unnamed.ComposerState;
 import unnamed.CompositionSentinel;
 import unnamed.EmptyModifier;
-import unnamed.FunctionBase;
 import unnamed.IndicationBase;
 import unnamed.InteractionState;
-import unnamed.TriFunction;
 import unnamed.UiModifier;
 
 /**
  * Composed factory for the clickable path when no interaction source was supplied.
  */
-public final class b extends FunctionBase implements TriFunction {
+public final class b extends Lambda implements Function3 {
     public final /* synthetic */ IndicationBase e;
     public final /* synthetic */ boolean f;
     public final /* synthetic */ String g;
-    public final /* synthetic */ ClickAction h;
+    public final /* synthetic */ Function0 h;
 
-    public b(IndicationBase indication, boolean enabled, String label, ClickAction onClick) {
+    public b(IndicationBase indication, boolean enabled, String label, Function0 onClick) {
         super(3);
         this.e = indication;
         this.f = enabled;

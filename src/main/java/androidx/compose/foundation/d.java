@@ -1,10 +1,11 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import unnamed.ComposerState;
-import unnamed.FunctionBase;
 import unnamed.ScrollOrientation;
 import unnamed.ScrollStateHolder;
-import unnamed.TriFunction;
 import unnamed.UiModifier;
 import unnamed.Utils;
 
@@ -12,7 +13,7 @@ import unnamed.Utils;
  * Composed factory for vertical scrolling. The one state holder feeds semantics, the scroll
  * gesture and the layout.
  */
-public final class d extends FunctionBase implements TriFunction {
+public final class d extends Lambda implements Function3 {
     public final /* synthetic */ ScrollStateHolder e;
 
     public d(ScrollStateHolder scrollState) {

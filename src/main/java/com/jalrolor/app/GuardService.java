@@ -20,14 +20,15 @@ import android.provider.Settings;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import unnamed.Bubble;
 import unnamed.BubbleTouchListener;
 import unnamed.ForegroundCompat;
-import unnamed.NullSafety;
 import unnamed.Prefs;
 import unnamed.TickRunnable;
 import unnamed.TouchPointRef;
-import unnamed.Utils;
 import unnamed.ViewPositionRef;
 
 public final class GuardService extends Service {
@@ -52,7 +53,7 @@ public final class GuardService extends Service {
         long now = SystemClock.elapsedRealtime();
         // Caps credited time per tick at 0 to 5000 ms. If ticks stall for 60 s, only 5 s counts,
         // and a clock step backwards counts 0.
-        long delta = Utils.clamp(now - service.lastTickTime, 0L, 5000L);
+        long delta = RangesKt.coerceIn(now - service.lastTickTime, 0L, 5000L);
         service.lastTickTime = now;
 
         long currentTime = System.currentTimeMillis();
@@ -220,7 +221,7 @@ public final class GuardService extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent != null ? intent.getAction() : null;
-        boolean stop = NullSafety.areEqual(action, "com.jalrolor.app.STOP");
+        boolean stop = Intrinsics.areEqual(action, "com.jalrolor.app.STOP");
         // startForeground runs even when the service is about to stop, because a service started
         // with startForegroundService has to enter the foreground.
         android.app.Notification notification = buildNotification("Guarding your focus");
