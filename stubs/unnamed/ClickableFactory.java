@@ -19,7 +19,7 @@ public final class ClickableFactory extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object mod, Object composer, Object changed) {
-        IndicationBase indication = (IndicationBase) ((ki) composer).k(androidx.compose.foundation.c.a);
+        IndicationBase indication = (IndicationBase) ((ComposerState) composer).k(androidx.compose.foundation.c.a);
         return androidx.compose.foundation.a.c((UiModifier) mod, null, indication, this.e, this.f, this.g);
     }
 }

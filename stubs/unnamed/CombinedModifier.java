@@ -19,7 +19,7 @@ public final class CombinedModifier implements UiModifier {
     }
 
     @Override
-    public ya0 materialize(ki composer) {
+    public ya0 materialize(ComposerState composer) {
         return this.outer.materialize(composer).d(this.inner.materialize(composer));
     }
 }

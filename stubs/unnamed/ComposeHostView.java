@@ -52,13 +52,13 @@ public final class ComposeHostView extends LinearLayout {
         this.parent = parent;
     }
 
-    public final void setContent(lh content) {
+    public final void setContent(ComposableBlock content) {
         if (this.composition == null) {
             this.composition = CompositionKt.Composition(new NodeApplier(this), this.parent != null ? this.parent : startRecomposer());
         }
         Context context = getContext();
         this.composition.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(u4.b.l.provides(context), (inner, innerChanged) -> {
+            CompositionLocalKt.CompositionLocalProvider(LocalContext.b.l.provides(context), (inner, innerChanged) -> {
                 content.invoke(new ComposerState(inner), 0);
                 return Unit.INSTANCE;
             }, composer, 0);

@@ -21,7 +21,7 @@ public final class ComposedModifiers implements UiModifier {
     }
 
     @Override
-    public ya0 materialize(ki composer) {
+    public ya0 materialize(ComposerState composer) {
         return ((ya0) this.factory.invoke(EmptyModifier.INSTANCE, composer, 0)).materialize(composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The readable name of {@link fi#a}. */
+/** Stand-in for the composer's "nothing remembered yet" value. */
 public final class CompositionSentinel {
-    public static final o01 EMPTY = fi.a;
+    public static final o01 EMPTY = new o01(0);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Stand-in for the empty Modifier: applies nothing. */
-public final class EmptyModifier implements va0 {
+public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -1,9 +1,22 @@
 package unnamed;
 
-/** The readable name of {@link mh0}. */
-public final class IntStateHolder extends mh0 {
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** Stand-in for a mutable int state over the runtime's snapshot state. */
+public final class IntStateHolder {
+    public final MutableIntState a;
+
     public IntStateHolder(int value) {
-        super(value);
+        this.a = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public final int g() {
+        return this.a.getIntValue();
+    }
+
+    public final void setValue(int value) {
+        this.a.setIntValue(value);
     }
 
     public final int getValue() {

@@ -27,7 +27,7 @@ public final class NodeView extends LinearLayout {
         super(context);
     }
 
-    public final void setPolicy(r90 policy) {
+    public final void setPolicy(MeasurePolicy policy) {
         setOrientation(policy.orientation);
         setGravity(policy.gravity);
         GradientDrawable gap = new GradientDrawable();

@@ -33,7 +33,7 @@ public final class SearchField extends EditText implements TextWatcher {
         addTextChangedListener(this);
     }
 
-    public static void show(String value, Function1 onValueChange, String placeholder, ya0 modifier, ki composer) {
+    public static void show(String value, Function1 onValueChange, String placeholder, ya0 modifier, ComposerState composer) {
         composer.startNode(SearchField::new);
         ml0.q(composer, bi.d, modifier);
         ml0.q(composer, STATE, Arrays.asList(value, placeholder, onValueChange));

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The readable name of {@link ww0}. */
-public final class StaticLocal extends ww0 {
+import androidx.compose.runtime.CompositionLocalKt;
+
+/** Stand-in for a static composition local. */
+public final class StaticLocal extends ComposeLocal {
     public StaticLocal(Object defaultValue) {
-        super(defaultValue);
+        super(CompositionLocalKt.staticCompositionLocalOf(() -> defaultValue));
     }
 }

@@ -17,7 +17,7 @@ public final class bi {
     }
 
     /** Starts a layout node with its policy and modifier; the caller emits the children and ends it. */
-    public static void layout(ki composer, r90 policy, ya0 modifier) {
+    public static void layout(ComposerState composer, MeasurePolicy policy, ya0 modifier) {
         composer.startNode(b);
         ml0.q(composer, f, policy);
         ml0.q(composer, d, modifier);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the column measure policy. */
-public final class ig extends r90 {
+public final class ig extends MeasurePolicy {
     public ig(float spacing, int gravity) {
         super(1, spacing, gravity);
     }

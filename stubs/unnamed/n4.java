@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in for rememberComposableLambda and Modifier.clip. */
 public final class n4 {
-    public static lh F(int key, Object block, ki composer) {
+    public static ComposableBlock F(int key, Object block, ComposerState composer) {
         Object remembered = composer.I();
-        if (remembered == fi.a) {
+        if (remembered == CompositionSentinel.EMPTY) {
             remembered = new ComposableBlock(key, true, block);
             composer.b0(remembered);
         } else {
-            ((lh) remembered).update(block);
+            ((ComposableBlock) remembered).update(block);
         }
-        return (lh) remembered;
+        return (ComposableBlock) remembered;
     }
 
     /** Clips the node to the shape; a later background with the default shape takes it too. */

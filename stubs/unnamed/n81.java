@@ -22,7 +22,7 @@ public final class n81 implements RememberObserver {
     public final Dialog dialog;
     private Function0 onDismiss;
 
-    private n81(Context context, CompositionContext parent, lh content, boolean sheet, long color) {
+    private n81(Context context, CompositionContext parent, ComposableBlock content, boolean sheet, long color) {
         ComposeHostView host = new ComposeHostView(context);
         host.setParentCompositionContext(parent);
         host.setContent(content);
@@ -44,15 +44,15 @@ public final class n81 implements RememberObserver {
         }
     }
 
-    public static void d(Function0 onDismiss, Object properties, lh content, ki composer, int changed) {
+    public static void d(Function0 onDismiss, Object properties, ComposableBlock content, ComposerState composer, int changed) {
         show(onDismiss, content, false, 0L, composer);
     }
 
-    static void show(Function0 onDismiss, lh content, boolean sheet, long color, ki composer) {
+    static void show(Function0 onDismiss, ComposableBlock content, boolean sheet, long color, ComposerState composer) {
         CompositionContext parent = ComposablesKt.rememberCompositionContext(composer.c, 0);
         Object window = composer.I();
-        if (window == fi.a) {
-            window = new n81((Context) composer.k(u4.b), parent, content, sheet, color);
+        if (window == CompositionSentinel.EMPTY) {
+            window = new n81((Context) composer.k(LocalContext.b), parent, content, sheet, color);
             composer.b0(window);
         }
         ((n81) window).onDismiss = onDismiss;

@@ -28,7 +28,7 @@ public final class r9 implements Function2<Object, Object, Unit> {
                 ((ya0) value).apply(view);
             }
         } else if (this.kind == 2) {
-            ((NodeView) node).setPolicy((r90) value);
+            ((NodeView) node).setPolicy((MeasurePolicy) value);
         }
         return Unit.INSTANCE;
     }

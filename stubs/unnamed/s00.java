@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for LaunchedEffect and colours from ARGB (kept as plain ARGB longs). */
 public final class s00 {
-    public static void j(ki composer, Function2 block, Object key) {
+    public static void j(ComposerState composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.c, 0);
     }
 

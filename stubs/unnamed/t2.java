@@ -23,9 +23,9 @@ public final class t2 {
         return ComposedModifiers.composed(modifier, new d(state));
     }
 
-    public static ScrollStateHolder l(ki composer) {
+    public static ScrollStateHolder l(ComposerState composer) {
         Object state = composer.I();
-        if (state == fi.a) {
+        if (state == CompositionSentinel.EMPTY) {
             state = new ScrollStateHolder();
             composer.b0(state);
         }
@@ -33,7 +33,7 @@ public final class t2 {
     }
 
     /** A Switch draws no outline of its own, so the unchecked border colour goes unused. */
-    public static t2 d(long checkedTrack, long checkedThumb, long uncheckedThumb, long uncheckedTrack, long uncheckedBorder, ki composer) {
+    public static t2 d(long checkedTrack, long checkedThumb, long uncheckedThumb, long uncheckedTrack, long uncheckedBorder, ComposerState composer) {
         return new t2(checkedTrack, checkedThumb, uncheckedThumb, uncheckedTrack);
     }
 

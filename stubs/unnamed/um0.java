@@ -11,9 +11,9 @@ public final class um0 {
         return new mc0(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
-    public static mc0 s(Object value, ki composer) {
+    public static mc0 s(Object value, ComposerState composer) {
         Object state = composer.I();
-        if (state == fi.a) {
+        if (state == CompositionSentinel.EMPTY) {
             state = q(value, v1.Y);
             composer.b0(state);
         }
@@ -22,9 +22,9 @@ public final class um0 {
     }
 
     /** Remembers init's value; nothing here saves instance state, so the saver goes unused. */
-    public static Object r(Object[] inputs, Object saver, Function0 init, ki composer, int changed, int mask) {
+    public static Object r(Object[] inputs, Object saver, Function0 init, ComposerState composer, int changed, int mask) {
         Object value = composer.I();
-        if (value == fi.a) {
+        if (value == CompositionSentinel.EMPTY) {
             value = init.invoke();
             composer.b0(value);
         }

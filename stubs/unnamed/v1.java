@@ -8,9 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 /** Stand-in for the structural equality policy and the alignments, as gravities. */
 public final class v1 {
     public static final SnapshotMutationPolicy Y = SnapshotStateKt.structuralEqualityPolicy();
-    public static final cb p = new cb(Gravity.START);
-    public static final db o = new db(Gravity.CENTER_VERTICAL);
-    public static final db n = new db(Gravity.TOP);
-    public static final cb e = new cb(Gravity.TOP | Gravity.START);
-    public static final cb i = new cb(Gravity.CENTER);
+    public static final Alignment p = new Alignment(Gravity.START);
+    public static final VerticalAlignment o = new VerticalAlignment(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlignment n = new VerticalAlignment(Gravity.TOP);
+    public static final Alignment e = new Alignment(Gravity.TOP | Gravity.START);
+    public static final Alignment i = new Alignment(Gravity.CENTER);
 }

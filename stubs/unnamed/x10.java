@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the arrangements Start and Top, and for Button. */
 public final class x10 {
-    public static final n9 a = new n9(0f);
-    public static final n9 b = new n9(0f);
+    public static final Arrangement a = new Arrangement(0f);
+    public static final Arrangement b = new Arrangement(0f);
     static final ElementIndication PRESSED = new ElementIndication(0x33FFFFFF);
 
     /**
      * A row of the content on the colours' container, clipped to the shape. Mask bits (Compose's
      * parameter order): 2 default modifier, 4 enabled.
      */
-    public static void a(Function0 onClick, ya0 modifier, boolean enabled, so0 shape, ad colors, Object border, xg0 padding, lh content,
-            ki composer, int changed, int mask) {
+    public static void a(Function0 onClick, ya0 modifier, boolean enabled, RoundedCornerShape shape, ButtonDefaults colors, Object border, PaddingValues padding, ComposableBlock content,
+            ComposerState composer, int changed, int mask) {
         if ((mask & 2) != 0) {
-            modifier = va0.a;
+            modifier = EmptyModifier.INSTANCE;
         }
         if ((mask & 4) != 0) {
             enabled = true;
@@ -23,7 +23,7 @@ public final class x10 {
         UiModifier clicked = androidx.compose.foundation.a.c(androidx.compose.foundation.a.b(n4.p(modifier, shape), colors.container, n81.f),
                 null, PRESSED, enabled, null, onClick);
         bi.layout(composer, new xo0(0f, v1.i.gravity), androidx.compose.foundation.layout.b.g(clicked, padding.start, padding.top, padding.end, padding.bottom));
-        content.d(jg.a, composer, 0);
+        content.d(ColumnScope.a, composer, 0);
         composer.q(true);
     }
 }

@@ -33,9 +33,9 @@ public final class y01 {
      * 14 sp, bit 5 normal weight, bit 10 the font's own line height.
      */
     public static void b(String text, ya0 modifier, long color, long fontSize, xv fontWeight, long letterSpacing, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, ki composer, int changed, int changed1, int mask) {
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerState composer, int changed, int changed1, int mask) {
         composer.startNode(TextView::new);
-        ml0.q(composer, bi.d, (mask & 2) != 0 ? va0.a : modifier);
+        ml0.q(composer, bi.d, (mask & 2) != 0 ? EmptyModifier.INSTANCE : modifier);
         ml0.q(composer, STYLE, Arrays.asList(text, (mask & 4) != 0 ? 0xFF000000L : color, (mask & 8) != 0 ? 14L : fontSize,
                 (mask & 32) != 0 ? null : fontWeight, (mask & 1024) != 0 ? 0L : lineHeight));
         composer.q(true);

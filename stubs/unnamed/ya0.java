@@ -7,7 +7,7 @@ public interface ya0 {
     void apply(View view);
 
     /** Runs the composed factories in the chain; plain parts come back as they are. */
-    default ya0 materialize(ki composer) {
+    default ya0 materialize(ComposerState composer) {
         return this;
     }
 

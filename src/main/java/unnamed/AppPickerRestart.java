@@ -31,7 +31,7 @@ public final class AppPickerRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StudyScreens.showAppPicker(this.a, this.b, this.c, this.d, this.e, this.f, (ki) composer, RecomposeScopeImplKt.updateChangedFlags(this.g | 1));
+        StudyScreens.showAppPicker(this.a, this.b, this.c, this.d, this.e, this.f, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(this.g | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class AppsCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        ki composer = (ki) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         boolean study = this.d == 1;
         Object choice = this.a.getValue();
         Collection packages = study ? (choice == null ? Collections.emptyList() : Collections.singleton(choice)) : (Collection) choice;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of {@link StudyScreens#showCard}: calls it again with the captured arguments. */
 public final class CardRestart extends Lambda implements Function2 {
-    public final /* synthetic */ lh a;
+    public final /* synthetic */ ComposableBlock a;
     public final /* synthetic */ int b;
 
-    public CardRestart(lh content, int changed) {
+    public CardRestart(ComposableBlock content, int changed) {
         super(2);
         this.a = content;
         this.b = changed;
@@ -19,7 +19,7 @@ public final class CardRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StudyScreens.showCard(this.a, (ki) composer, RecomposeScopeImplKt.updateChangedFlags(this.b | 1));
+        StudyScreens.showCard(this.a, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(this.b | 1));
         return Unit.INSTANCE;
     }
 }

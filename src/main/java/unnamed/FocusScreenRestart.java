@@ -19,7 +19,7 @@ public final class FocusScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StudyScreens.showFocusScreen(this.a, RecomposeScopeImplKt.updateChangedFlags(this.b | 1), (ki) composer);
+        StudyScreens.showFocusScreen(this.a, RecomposeScopeImplKt.updateChangedFlags(this.b | 1), (ComposerState) composer);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** The grant button's label. */
 public final class GrantLabel extends Lambda implements Function3 {
-    public static final lh e = new ComposableBlock(-1043612491, false, new GrantLabel());
+    public static final ComposableBlock e = new ComposableBlock(-1043612491, false, new GrantLabel());
 
     public GrantLabel() {
         super(3);
@@ -14,7 +14,7 @@ public final class GrantLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        y01.b("Allow", null, vf.c, im0.g(13), xv.i, 0L, 0L, 0, false, 0, 0, null, (ki) composer, 0, 0, 131026);
+        y01.b("Allow", null, vf.c, im0.g(13), xv.i, 0L, 0L, 0, false, 0, 0, null, (ComposerState) composer, 0, 0, 131026);
         return Unit.INSTANCE;
     }
 }

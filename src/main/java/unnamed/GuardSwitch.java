@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * starts GuardService, or sends it STOP.
  */
 public final class GuardSwitch extends Lambda implements nw {
-    public final /* synthetic */ FocusPrefs a;
-    public final /* synthetic */ h90 b;
+    public final /* synthetic */ Prefs a;
+    public final /* synthetic */ ResultLauncher b;
     public final /* synthetic */ Context c;
     public final /* synthetic */ mc0 d;
     public final /* synthetic */ mc0 e;
 
-    public GuardSwitch(FocusPrefs prefs, h90 launcher, Context context, mc0 enabledState, mc0 notificationState) {
+    public GuardSwitch(Prefs prefs, ResultLauncher launcher, Context context, mc0 enabledState, mc0 notificationState) {
         super(1);
         this.a = prefs;
         this.b = launcher;
@@ -32,7 +32,7 @@ public final class GuardSwitch extends Lambda implements nw {
     @Override
     public final Object invoke(Object checked) {
         boolean on = ((Boolean) checked).booleanValue();
-        this.a.prefs.edit().putBoolean("enabled", on).apply();
+        this.a.sharedPreferences.edit().putBoolean("enabled", on).apply();
         this.d.setValue(checked);
         if (on && Build.VERSION.SDK_INT >= 33 && !((Boolean) this.e.getValue()).booleanValue()) {
             this.b.launch("android.permission.POST_NOTIFICATIONS");

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /** The limit and bubble card: the per-scroll limit with its change button, and the bubble switch. */
 public final class LimitCard extends Lambda implements Function3 {
     public final /* synthetic */ mc0 a;
-    public final /* synthetic */ mh0 b;
-    public final /* synthetic */ FocusPrefs c;
+    public final /* synthetic */ IntStateHolder b;
+    public final /* synthetic */ Prefs c;
     public final /* synthetic */ mc0 d;
 
-    public LimitCard(mc0 showLimitDialog, mh0 limitState, FocusPrefs prefs, mc0 bubbleState) {
+    public LimitCard(mc0 showLimitDialog, IntStateHolder limitState, Prefs prefs, mc0 bubbleState) {
         super(3);
         this.a = showLimitDialog;
         this.b = limitState;
@@ -21,7 +21,7 @@ public final class LimitCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        ki composer = (ki) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         StudyScreens.showFeatureRow("\u23f1", "Scroll limit", StudyScreens.formatDuration(this.b.g()) + " per scroll", composer, 0);
         StudyScreens.showTextButton("Change limit", new SetDialogOpen(this.a, 3), composer, 0);
         bi.layout(composer, wo0.b(x10.a, v1.o, composer, 0), androidx.compose.foundation.layout.c.a);

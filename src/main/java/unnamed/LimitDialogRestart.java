@@ -25,7 +25,7 @@ public final class LimitDialogRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StudyScreens.showLimitDialog(this.a, this.b, this.c, (ki) composer, RecomposeScopeImplKt.updateChangedFlags(this.d | 1));
+        StudyScreens.showLimitDialog(this.a, this.b, this.c, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(this.d | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.ranges.RangesKt;
 
 /** A step of the limit being edited, kept between 15 seconds and an hour. */
 public final class LimitStep extends Lambda implements Function0 {
-    public final /* synthetic */ mh0 a;
+    public final /* synthetic */ IntStateHolder a;
     public final /* synthetic */ int b;
 
-    public LimitStep(mh0 selectedLimit, int step) {
+    public LimitStep(IntStateHolder selectedLimit, int step) {
         super(0);
         this.a = selectedLimit;
         this.b = step;

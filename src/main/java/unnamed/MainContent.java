@@ -19,7 +19,7 @@ public final class MainContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StudyScreens.showFocusScreen(this.a.resumeCounter.getValue(), 0, (ki) composer);
+        StudyScreens.showFocusScreen(this.a.resumeCounter.getValue(), 0, (ComposerState) composer);
         return Unit.INSTANCE;
     }
 }

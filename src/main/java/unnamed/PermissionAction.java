@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PermissionAction extends Lambda implements Function0 {
     public final /* synthetic */ Context a;
-    public final /* synthetic */ h90 b;
+    public final /* synthetic */ ResultLauncher b;
     public final /* synthetic */ int c;
 
-    public PermissionAction(Context context, h90 launcher, int kind) {
+    public PermissionAction(Context context, ResultLauncher launcher, int kind) {
         super(0);
         this.a = context;
         this.b = launcher;

@@ -12,11 +12,11 @@ public final class PermissionCard extends Lambda implements Function3 {
     public final /* synthetic */ boolean b;
     public final /* synthetic */ Context c;
     public final /* synthetic */ boolean d;
-    public final /* synthetic */ h90 e;
+    public final /* synthetic */ ResultLauncher e;
     public final /* synthetic */ boolean f;
     public final /* synthetic */ mc0 g;
 
-    public PermissionCard(int grantedCount, boolean usageGranted, Context context, boolean overlayGranted, h90 launcher, boolean batteryGranted, mc0 notificationState) {
+    public PermissionCard(int grantedCount, boolean usageGranted, Context context, boolean overlayGranted, ResultLauncher launcher, boolean batteryGranted, mc0 notificationState) {
         super(3);
         this.a = grantedCount;
         this.b = usageGranted;
@@ -29,7 +29,7 @@ public final class PermissionCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        ki composer = (ki) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         y01.b("Permissions", null, StudyScreens.primaryTextColor, im0.g(18), xv.i, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         y01.b(this.a + " of 4 allowed", null, StudyScreens.secondaryTextColor, im0.g(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         StudyScreens.showPermissionRow("Usage access", "See which app is on screen", this.b, new PermissionAction(this.c, this.e, 0), composer, 0);

@@ -26,7 +26,7 @@ public final class PermissionRowRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StudyScreens.showPermissionRow(this.a, this.b, this.c, this.d, (ki) composer, RecomposeScopeImplKt.updateChangedFlags(this.e | 1));
+        StudyScreens.showPermissionRow(this.a, this.b, this.c, this.d, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(this.e | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PickerSheet extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        ki composer = (ki) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         y01.b(this.a, null, StudyScreens.primaryTextColor, im0.g(20), xv.j, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         SearchField.show((String) this.f.getValue(), new SetStateValue(this.f, 1), "Search apps", androidx.compose.foundation.layout.c.a, composer);
         if (this.c.isEmpty()) {

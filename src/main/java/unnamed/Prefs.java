@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * The "jalrolor" preferences that the screen and the guard share, with the doomscroll package set.
  */
-public class Prefs {
+public final class Prefs {
     public final SharedPreferences sharedPreferences;
 
     public Prefs(Context context) {

@@ -25,7 +25,7 @@ public final class StatTileRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StudyScreens.showStatTile(this.a, this.b, this.c, this.d, (ki) composer, RecomposeScopeImplKt.updateChangedFlags(this.e | 1));
+        StudyScreens.showStatTile(this.a, this.b, this.c, this.d, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(this.e | 1));
         return Unit.INSTANCE;
     }
 }

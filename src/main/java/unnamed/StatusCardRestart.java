@@ -28,7 +28,7 @@ public final class StatusCardRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StudyScreens.showStatusCard(this.a, this.b, this.c, this.d, this.e, (ki) composer, RecomposeScopeImplKt.updateChangedFlags(this.f | 1));
+        StudyScreens.showStatusCard(this.a, this.b, this.c, this.d, this.e, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(this.f | 1));
         return Unit.INSTANCE;
     }
 }

@@ -69,14 +69,14 @@ public abstract class StudyScreens {
      * edits already held. The query starts empty.
      */
     public static final void showAppPicker(final String title, final ArrayList apps, final Set selected,
-            final boolean multiSelect, final Function0 onDismiss, final Function1 onConfirm, ki composer, final int changed) {
+            final boolean multiSelect, final Function0 onDismiss, final Function1 onConfirm, ComposerState composer, final int changed) {
         composer.T(-698102427);
         // Only apps (32/16), selected (256/128) and onConfirm (131072/65536) are compared here.
         // Title, multiSelect and onDismiss are judged solely from the caller's changed value.
         // Skipping requires 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536 after masking with 74899.
         if (((changed | (composer.h(apps) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.h(onConfirm) ? 131072 : 65536)) & 74899) != 74898 || !composer.z()) {
             Object cachedSelection = composer.I();
-            o01 empty = fi.a;
+            o01 empty = CompositionSentinel.EMPTY;
             if (cachedSelection == empty) {
                 cachedSelection = um0.q(selected, v1.Y);
                 composer.b0(cachedSelection);
@@ -102,7 +102,7 @@ public abstract class StudyScreens {
                     filtered.add(item);
                 }
             }
-            ta0.a(onDismiss, null, ta0.f(6, 2, composer), 0.0f, null, surfaceColor, 0L, 0L, null, null, null, n4.F(-1761671870,
+            ModalBottomSheet.a(onDismiss, null, ModalBottomSheet.f(6, 2, composer), 0.0f, null, surfaceColor, 0L, 0L, null, null, null, n4.F(-1761671870,
                     new PickerSheet(title, apps, filtered, multiSelect, onConfirm, queryState, selectionState), composer), composer, 196614);
         } else {
             composer.N();
@@ -119,13 +119,13 @@ public abstract class StudyScreens {
      * Rounded surface container. The background shape and the border shape both use 24.0f; keep
      * them equal or the border will not follow the fill.
      */
-    public static final void showCard(final lh content, ki composer, final int changed) {
+    public static final void showCard(final ComposableBlock content, ComposerState composer, final int changed) {
         composer.T(-2104848099);
         // The only parameter's group comes from changed alone.
         if ((changed & 3) != 2 || !composer.z()) {
             ya0 backgroundModifier = androidx.compose.foundation.a.b(n4.p(androidx.compose.foundation.layout.c.a, to0.a(24.0f)), surfaceColor, n81.f);
-            so0 shape = to0.a(24.0f);
-            sv0 brush = new sv0(borderColor);
+            RoundedCornerShape shape = to0.a(24.0f);
+            SolidColor brush = new SolidColor(borderColor);
             BorderModifierNodeElement borderModifierNodeElement = new BorderModifierNodeElement(1.0f, brush, shape);
             ya0 cardModifier = androidx.compose.foundation.layout.b.c(backgroundModifier.d(borderModifierNodeElement), 18.0f);
             ig columnPolicy = gg.a(x10.b, v1.p, composer, 0);
@@ -150,7 +150,7 @@ public abstract class StudyScreens {
             }
             r9 setModifier = bi.d;
             ml0.q(composer, setModifier, materialized);
-            content.d(jg.a, composer, 54);
+            content.d(ColumnScope.a, composer, 54);
             composer.q(true);
         } else {
             composer.N();
@@ -166,24 +166,24 @@ public abstract class StudyScreens {
      * checks and the kick count. Every other setting is read from prefs once and then kept in its
      * cached state.
      */
-    public static final void showFocusScreen(final int refreshKey, final int changed, ki composer) {
+    public static final void showFocusScreen(final int refreshKey, final int changed, ComposerState composer) {
         composer.T(-1411332813);
         // refreshKey's group is 4 when composer.d reports a change and 2 otherwise; keyBits below
         // tests for exactly 4.
         int dirty = changed | (composer.d(refreshKey) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.z()) {
-            ww0 localContext = u4.b;
+            StaticLocal localContext = LocalContext.b;
             final Context context = (Context) composer.k(localContext);
             Object cachedPrefs = composer.I();
-            final o01 empty = fi.a;
-            // Each cached value here is built only when the read returns the fi.a sentinel. Prefs
+            final o01 empty = CompositionSentinel.EMPTY;
+            // Each cached value here is built only when the read returns CompositionSentinel.EMPTY. Prefs
             // values passed to the constructors therefore count only on the first pass; later
             // writes to prefs are not re-read.
             if (cachedPrefs == empty) {
-                cachedPrefs = new FocusPrefs(context);
+                cachedPrefs = new Prefs(context);
                 composer.b0(cachedPrefs);
             }
-            final FocusPrefs prefs = (FocusPrefs) cachedPrefs;
+            final Prefs prefs = (Prefs) cachedPrefs;
             Object cachedApps = composer.I();
             if (cachedApps == empty) {
                 cachedApps = um0.q(CollectionsKt.emptyList(), v1.Y);
@@ -202,26 +202,26 @@ public abstract class StudyScreens {
             Object cachedStudyApp = composer.I();
             if (cachedStudyApp == empty) {
                 // Defaults to null, which keeps ready false until a study app is chosen.
-                cachedStudyApp = um0.q(prefs.prefs.getString("study_app", null), v1.Y);
+                cachedStudyApp = um0.q(prefs.sharedPreferences.getString("study_app", null), v1.Y);
                 composer.b0(cachedStudyApp);
             }
             final mc0 studyAppState = (mc0) cachedStudyApp;
             Object cachedDoomApps = composer.I();
             if (cachedDoomApps == empty) {
-                cachedDoomApps = um0.q(prefs.getDoomscrollApps(), v1.Y);
+                cachedDoomApps = um0.q(prefs.doomApps(), v1.Y);
                 composer.b0(cachedDoomApps);
             }
             final mc0 doomAppsState = (mc0) cachedDoomApps;
             Object cachedLimit = composer.I();
             if (cachedLimit == empty) {
                 // Defaults to 120 seconds, which formatMinutesSeconds shows as "2:00".
-                cachedLimit = im0.k(prefs.prefs.getInt("limit_seconds", 120));
+                cachedLimit = im0.k(prefs.sharedPreferences.getInt("limit_seconds", 120));
                 composer.b0(cachedLimit);
             }
-            final mh0 limitState = (mh0) cachedLimit;
+            final IntStateHolder limitState = (IntStateHolder) cachedLimit;
             Object cachedEnabled = composer.I();
             if (cachedEnabled == empty) {
-                cachedEnabled = um0.q(prefs.prefs.getBoolean("enabled", false), v1.Y);
+                cachedEnabled = um0.q(prefs.sharedPreferences.getBoolean("enabled", false), v1.Y);
                 composer.b0(cachedEnabled);
             }
             final mc0 enabledState = (mc0) cachedEnabled;
@@ -246,7 +246,7 @@ public abstract class StudyScreens {
             Object cachedBubble = composer.I();
             if (cachedBubble == empty) {
                 // Defaults to true, unlike enabled, which defaults to false.
-                cachedBubble = um0.q(prefs.prefs.getBoolean("show_bubble", true), v1.Y);
+                cachedBubble = um0.q(prefs.sharedPreferences.getBoolean("show_bubble", true), v1.Y);
                 composer.b0(cachedBubble);
             }
             final mc0 bubbleState = (mc0) cachedBubble;
@@ -302,7 +302,7 @@ public abstract class StudyScreens {
             boolean kicksChanged = composer.g(((Boolean) enabledState.getValue()).booleanValue()) | keyBits == 4;
             Object cachedKicks = composer.I();
             if (kicksChanged || cachedKicks == empty) {
-                cachedKicks = prefs.prefs.getInt("kick_count", 0);
+                cachedKicks = prefs.sharedPreferences.getInt("kick_count", 0);
                 composer.b0(cachedKicks);
             }
             Number number = (Number) cachedKicks;
@@ -319,49 +319,49 @@ public abstract class StudyScreens {
             um0.s(contract, composer);
             mc0 currentOnResult = um0.s(onResult, composer);
             Object[] inputs = new Object[0];
-            final String key = (String) um0.r(inputs, null, s1.f, composer, 3080, 6);
-            wi localRegistryOwner = e70.a;
+            final String key = (String) um0.r(inputs, null, LauncherKey.f, composer, 3080, 6);
+            ComposeLocal localRegistryOwner = LocalActivityResultRegistryOwner.a;
             composer.O(1418020823, null, 0, null);
-            ih registryOwner = (ih) composer.k(e70.a);
+            BaseComponentActivity registryOwner = (BaseComponentActivity) composer.k(LocalActivityResultRegistryOwner.a);
             if (registryOwner == null) {
                 Context candidate = (Context) composer.k(localContext);
-                // Walks base contexts until one implements ih. Reaching a context that is not a
+                // Walks base contexts until one implements BaseComponentActivity. Reaching a context that is not a
                 // ContextWrapper ends the search with null.
                 while (true) {
                     if (!(candidate instanceof ContextWrapper)) {
                         candidate = null;
                         break;
-                    } else if (candidate instanceof ih) {
+                    } else if (candidate instanceof BaseComponentActivity) {
                         break;
                     } else {
                         candidate = ((ContextWrapper) candidate).getBaseContext();
                     }
                 }
-                registryOwner = (ih) candidate;
+                registryOwner = (BaseComponentActivity) candidate;
             }
             composer.q(false);
             if (registryOwner == null) {
-                s8.o("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                Preconditions.o("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            final dh registry = registryOwner.m;
+            final ActivityResultRegistry registry = registryOwner.m;
             composer.O(-3687241, null, 0, null);
             Object cachedHolder = composer.I();
             if (cachedHolder == empty) {
-                cachedHolder = new m1();
+                cachedHolder = new LauncherHolder();
                 composer.b0(cachedHolder);
             }
             composer.q(false);
-            final m1 launcherHolder = (m1) cachedHolder;
+            final LauncherHolder launcherHolder = (LauncherHolder) cachedHolder;
             composer.O(-3687241, null, 0, null);
             Object cachedLauncher = composer.I();
             if (cachedLauncher == empty) {
-                cachedLauncher = new h90(launcherHolder);
+                cachedLauncher = new ResultLauncher(launcherHolder);
                 composer.b0(cachedLauncher);
             }
             composer.q(false);
-            final h90 launcher = (h90) cachedLauncher;
-            r1 register = new r1(launcherHolder, registry, key, contract, currentOnResult, 0);
+            final ResultLauncher launcher = (ResultLauncher) cachedLauncher;
+            RegisterEffect register = new RegisterEffect(launcherHolder, registry, key, contract, currentOnResult, 0);
             boolean registrationChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
             Object cachedEffect = composer.I();
             if (registrationChanged || cachedEffect == empty) {
@@ -418,9 +418,9 @@ public abstract class StudyScreens {
                 composer.b0(cachedGuard);
             }
             s00.j(composer, (Function2) cachedGuard, Integer.valueOf(refreshKey));
-            ya0 screenModifier = androidx.compose.foundation.layout.b.d(r00.p(r00.p(t2.p(androidx.compose.foundation.layout.c.b, t2.l(composer)), new e5(3, 8)), new e5(3, 7)), 20.0f, 12.0f);
-            p9 spacing = new p9(16.0f);
-            cb startAlignment = v1.p;
+            ya0 screenModifier = androidx.compose.foundation.layout.b.d(r00.p(r00.p(t2.p(androidx.compose.foundation.layout.c.b, t2.l(composer)), new WindowInsetsSpec(3, 8)), new WindowInsetsSpec(3, 7)), 20.0f, 12.0f);
+            SpacedBy spacing = new SpacedBy(16.0f);
+            Alignment startAlignment = v1.p;
             ig screenPolicy = gg.a(spacing, startAlignment, composer, 6);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();
@@ -443,7 +443,7 @@ public abstract class StudyScreens {
             }
             r9 setModifier = bi.d;
             ml0.q(composer, setModifier, materialized);
-            va0 baseModifier = va0.a;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             ya0 headerModifier = androidx.compose.foundation.layout.b.g(baseModifier, 0.0f, 8.0f, 0.0f, 5);
             ig headerPolicy = gg.a(x10.b, startAlignment, composer, 0);
             int headerKey = composer.P;
@@ -612,7 +612,7 @@ public abstract class StudyScreens {
      * setup hint if not.
      */
     public static final void showStatusCard(final boolean enabled, final boolean ready, final int kickCount,
-            final int limitSeconds, final Function1 onToggle, ki composer, final int changed) {
+            final int limitSeconds, final Function1 onToggle, ComposerState composer, final int changed) {
         composer.T(836778712);
         // Each parameter owns a three-bit group: enabled 4/2, ready 32/16, kickCount 256/128,
         // limitSeconds 2048/1024 and onToggle 16384/8192. The larger value means the comparison
@@ -624,7 +624,7 @@ public abstract class StudyScreens {
         // argument contributes 4, 32, 256, 2048 or 16384 instead. Its lower bit then drops out of
         // the mask and the comparison fails.
         if ((dirty & 9363) != 9362 || !composer.z()) {
-            w60 background;
+            LinearGradient background;
             if (enabled) {
                 vf[] colors = new vf[2];
                 long startColor = s00.c(4280468830L);
@@ -632,7 +632,7 @@ public abstract class StudyScreens {
                 long endColor = s00.c(4279148398L);
                 colors[1] = new vf(endColor);
                 List colorList = CollectionsKt.listOf(colors);
-                background = new w60(colorList, 9187343241974906880L);
+                background = new LinearGradient(colorList, 9187343241974906880L);
             } else {
                 vf[] colors = new vf[2];
                 long startColor = s00.c(4294967295L);
@@ -640,7 +640,7 @@ public abstract class StudyScreens {
                 long endColor = s00.c(4294572795L);
                 colors[1] = new vf(endColor);
                 List colorList = CollectionsKt.listOf(colors);
-                background = new w60(colorList, 9187343241974906880L);
+                background = new LinearGradient(colorList, 9187343241974906880L);
             }
             long titleColor = enabled ? vf.c : primaryTextColor;
             long subtitleColor;
@@ -651,19 +651,19 @@ public abstract class StudyScreens {
             }
             // Shape and border both use 28.0f and must match.
             ya0 cardModifier = androidx.compose.foundation.a.a(n4.p(androidx.compose.foundation.layout.c.a, to0.a(28.0f)), background);
-            va0 baseModifier = va0.a;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             ya0 borderModifier;
             // Only the disabled card gets a border; the enabled card relies on the gradient alone.
             if (enabled) {
                 borderModifier = baseModifier;
             } else {
-                so0 shape = to0.a(28.0f);
-                sv0 brush = new sv0(borderColor);
+                RoundedCornerShape shape = to0.a(28.0f);
+                SolidColor brush = new SolidColor(borderColor);
                 borderModifier = new BorderModifierNodeElement(1.0f, brush, shape);
             }
             ya0 paddedModifier = androidx.compose.foundation.layout.b.c(cardModifier.d(borderModifier), 22.0f);
-            n9 verticalArrangement = x10.b;
-            cb startAlignment = v1.p;
+            Arrangement verticalArrangement = x10.b;
+            Alignment startAlignment = v1.p;
             ig cardPolicy = gg.a(verticalArrangement, startAlignment, composer, 0);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();
@@ -686,7 +686,7 @@ public abstract class StudyScreens {
             }
             r9 setModifier = bi.d;
             ml0.q(composer, setModifier, materialized);
-            db centerVertically = v1.o;
+            VerticalAlignment centerVertically = v1.o;
             xo0 rowPolicy = wo0.b(x10.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             xh0 rowLocalMap = composer.m();
@@ -740,7 +740,7 @@ public abstract class StudyScreens {
             androidx.compose.material3.a.a(enabled, onToggle, null, toggleEnabled, t2.d(toggleColor, thumbColor, thumbColor, uncheckedTrackColor, uncheckedBorderColor, composer), composer, dirty & 14 | (dirty >> 9) & 112, 76);
             composer.q(true);
             rl0.b(composer, androidx.compose.foundation.layout.c.b(baseModifier, 18.0f));
-            xo0 statsPolicy = wo0.b(new p9(10.0f), v1.n, composer, 6);
+            xo0 statsPolicy = wo0.b(new SpacedBy(10.0f), v1.n, composer, 6);
             int statsKey = composer.P;
             xh0 statsLocalMap = composer.m();
             ya0 statsMaterialized = r00.M(composer, baseModifier);
@@ -776,20 +776,20 @@ public abstract class StudyScreens {
         }
     }
 
-    public static final void showLimitDialog(final int limitSeconds, final Function0 onDismiss, final Function1 onConfirm, ki composer, final int changed) {
+    public static final void showLimitDialog(final int limitSeconds, final Function0 onDismiss, final Function1 onConfirm, ComposerState composer, final int changed) {
         composer.T(-1129458102);
         // limitSeconds (4/2) and onConfirm (256/128) are compared here, while onDismiss's 16 bit
         // comes only from changed. 146 = 2 + 16 + 128 means all three are unchanged.
         if ((((composer.d(limitSeconds) ? 4 : 2) | changed | (composer.h(onConfirm) ? 256 : 128)) & 147) != 146 || !composer.z()) {
             Object cachedLimit = composer.I();
-            o01 empty = fi.a;
+            o01 empty = CompositionSentinel.EMPTY;
             if (cachedLimit == empty) {
                 // Seeded from limitSeconds only on the first pass, so later changes to the
                 // argument don't overwrite a value being edited in the dialog.
                 cachedLimit = im0.k(limitSeconds);
                 composer.b0(cachedLimit);
             }
-            final mh0 selectedLimit = (mh0) cachedLimit;
+            final IntStateHolder selectedLimit = (IntStateHolder) cachedLimit;
             n81.d(onDismiss, null, n4.F(-1590833261,
                     new LimitDialogContent(selectedLimit, onDismiss, onConfirm), composer), composer, 390);
         } else {
@@ -805,14 +805,14 @@ public abstract class StudyScreens {
      * One permission line with a status badge. The grant button is emitted only while granted is
      * false.
      */
-    public static final void showPermissionRow(final String title, final String description, final boolean granted, final Function0 onGrant, ki composer, final int changed) {
+    public static final void showPermissionRow(final String title, final String description, final boolean granted, final Function0 onGrant, ComposerState composer, final int changed) {
         composer.T(-2112722057);
         int dirty = changed | (composer.g(granted) ? 256 : 128) | (composer.h(onGrant) ? 2048 : 1024);
         // Title and description are judged only from changed; granted adds 256/128 and onGrant
         // adds 2048/1024. 1170 = 2 + 16 + 128 + 1024.
         if ((dirty & 1171) != 1170 || !composer.z()) {
             ya0 rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 0.0f, 8.0f, 1);
-            db centerVertically = v1.o;
+            VerticalAlignment centerVertically = v1.o;
             xo0 rowPolicy = wo0.b(x10.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();
@@ -836,9 +836,9 @@ public abstract class StudyScreens {
             r9 setModifier = bi.d;
             ml0.q(composer, setModifier, materialized);
             ya0 badgeSize = androidx.compose.foundation.layout.c.g(28.0f);
-            so0 circleShape = to0.a;
+            RoundedCornerShape circleShape = to0.a;
             ya0 badgeModifier = androidx.compose.foundation.a.b(n4.p(badgeSize, circleShape), granted ? activeColor : inactiveColor, n81.f);
-            r90 boxPolicy = xb.e(v1.i, false);
+            MeasurePolicy boxPolicy = BoxPolicies.e(v1.i, false);
             int badgeKey = composer.P;
             xh0 badgeLocalMap = composer.m();
             ya0 badgeMaterialized = r00.M(composer, badgeModifier);
@@ -856,7 +856,7 @@ public abstract class StudyScreens {
             ml0.q(composer, setModifier, badgeMaterialized);
             y01.b(granted ? "\u2713" : "!", null, granted ? approvedColor : pendingColor, 0L, xv.i, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             composer.q(true);
-            rl0.b(composer, androidx.compose.foundation.layout.c.j(va0.a, 12.0f));
+            rl0.b(composer, androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 12.0f));
             ya0 textModifier = yo0.a();
             ig textPolicy = gg.a(x10.b, v1.p, composer, 0);
             int textKey = composer.P;
@@ -883,10 +883,10 @@ public abstract class StudyScreens {
             composer.q(true);
             if (!granted) {
                 composer.S(1445441209);
-                xg0 defaultPadding = ad.a;
+                PaddingValues defaultPadding = ButtonDefaults.a;
                 // onGrant's bits 2048/1024, shifted right by nine, become 4/2, which is the
                 // first-parameter group of the button call.
-                x10.a(onGrant, null, false, circleShape, ad.a(titleColor, vf.c, composer), null, new xg0(18.0f, 6.0f, 18.0f, 6.0f), GrantLabel.e, composer, dirty >> 9 & 14 | 0x30c00000, 358);
+                x10.a(onGrant, null, false, circleShape, ButtonDefaults.a(titleColor, vf.c, composer), null, new PaddingValues(18.0f, 6.0f, 18.0f, 6.0f), GrantLabel.e, composer, dirty >> 9 & 14 | 0x30c00000, 358);
             } else {
                 composer.S(1421162319);
             }
@@ -904,16 +904,16 @@ public abstract class StudyScreens {
     /**
      * Icon chip with a title and description beside it; it takes no callbacks.
      */
-    public static final void showFeatureRow(final String icon, final String title, final String description, ki composer, final int changed) {
+    public static final void showFeatureRow(final String icon, final String title, final String description, ComposerState composer, final int changed) {
         composer.T(-1940206809);
         // No argument is compared here. The body is skipped only when the caller marks icon, title
         // and description all unchanged (146 = 2 + 16 + 128).
         if ((changed & 147) != 146 || !composer.z()) {
-            db centerVertically = v1.o;
+            VerticalAlignment centerVertically = v1.o;
             xo0 rowPolicy = wo0.b(x10.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();
-            va0 baseModifier = va0.a;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             ya0 materialized = r00.M(composer, baseModifier);
             ci.b.getClass();
             ti nodeFactory = bi.b;
@@ -934,7 +934,7 @@ public abstract class StudyScreens {
             r9 setModifier = bi.d;
             ml0.q(composer, setModifier, materialized);
             ya0 iconModifier = androidx.compose.foundation.a.b(n4.p(androidx.compose.foundation.layout.c.g(40.0f), to0.a(12.0f)), chipBackground, n81.f);
-            r90 boxPolicy = xb.e(v1.i, false);
+            MeasurePolicy boxPolicy = BoxPolicies.e(v1.i, false);
             int iconKey = composer.P;
             xh0 iconLocalMap = composer.m();
             ya0 iconMaterialized = r00.M(composer, iconModifier);
@@ -982,13 +982,13 @@ public abstract class StudyScreens {
         }
     }
 
-    public static final void showTextButton(final String text, final Function0 onClick, ki composer, final int changed) {
+    public static final void showTextButton(final String text, final Function0 onClick, ComposerState composer, final int changed) {
         composer.T(64822860);
         // Text is judged only from changed, and onClick adds 32/16. 18 = 2 + 16 means both are
         // unchanged.
         if (((changed | (composer.h(onClick) ? 32 : 16)) & 19) != 18 || !composer.z()) {
-            ya0 buttonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(n4.p(va0.a, to0.a), vf.c, n81.f), false, null, onClick, 7), 14.0f, 8.0f);
-            r90 boxPolicy = xb.e(v1.e, false);
+            ya0 buttonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(n4.p(EmptyModifier.INSTANCE, to0.a), vf.c, n81.f), false, null, onClick, 7), 14.0f, 8.0f);
+            MeasurePolicy boxPolicy = BoxPolicies.e(v1.e, false);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();
             ya0 materialized = r00.M(composer, buttonModifier);
@@ -1025,7 +1025,7 @@ public abstract class StudyScreens {
      * Tile showing a large value above a small label. highlighted switches to the colours used on
      * the enabled status card.
      */
-    public static final void showStatTile(final String value, final String label, final boolean highlighted, final ya0 modifier, ki composer, final int changed) {
+    public static final void showStatTile(final String value, final String label, final boolean highlighted, final ya0 modifier, ComposerState composer, final int changed) {
         composer.T(503752414);
         int dirty;
         // A group is compared here only when the caller left it at zero; a nonzero group from the
@@ -1047,8 +1047,8 @@ public abstract class StudyScreens {
         }
         if ((dirty & 1171) != 1170 || !composer.z()) {
             ya0 tileModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(n4.p(modifier, to0.a(16.0f)), highlighted ? s00.b(872415231) : chipBackground, n81.f), 14.0f, 12.0f);
-            n9 verticalArrangement = x10.b;
-            cb startAlignment = v1.p;
+            Arrangement verticalArrangement = x10.b;
+            Alignment startAlignment = v1.p;
             ig tilePolicy = gg.a(verticalArrangement, startAlignment, composer, 0);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();

@@ -22,7 +22,7 @@ public final class TextButtonRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StudyScreens.showTextButton(this.a, this.b, (ki) composer, RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
+        StudyScreens.showTextButton(this.a, this.b, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(this.c | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import android.view.View;
 import unnamed.ShapeSpec;
 import unnamed.UiModifier;
 import unnamed.bi;
-import unnamed.sv0;
+import unnamed.SolidColor;
 
 /** Stand-in for the border element: a stroke of the width (dp) around the shape. */
 public final class BorderModifierNodeElement implements UiModifier {
     public final float width;
-    public final sv0 brush;
+    public final SolidColor brush;
     public final ShapeSpec shape;
 
-    public BorderModifierNodeElement(float width, sv0 brush, ShapeSpec shape) {
+    public BorderModifierNodeElement(float width, SolidColor brush, ShapeSpec shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.bi;
-import unnamed.ki;
+import unnamed.ComposerState;
 import unnamed.ml0;
 import unnamed.t2;
-import unnamed.va0;
+import unnamed.EmptyModifier;
 import unnamed.ya0;
 
 /**
@@ -41,9 +41,9 @@ public final class a extends Switch implements CompoundButton.OnCheckedChangeLis
     }
 
     /** Mask bits (Compose's parameter order): 4 default modifier, 16 enabled. */
-    public static void a(boolean checked, Function1 onCheckedChange, ya0 modifier, boolean enabled, t2 colors, ki composer, int changed, int mask) {
+    public static void a(boolean checked, Function1 onCheckedChange, ya0 modifier, boolean enabled, t2 colors, ComposerState composer, int changed, int mask) {
         composer.startNode(a::new);
-        ml0.q(composer, bi.d, (mask & 4) != 0 ? va0.a : modifier);
+        ml0.q(composer, bi.d, (mask & 4) != 0 ? EmptyModifier.INSTANCE : modifier);
         ml0.q(composer, STATE, Arrays.asList(checked, (mask & 16) != 0 || enabled, onCheckedChange, colors));
         composer.q(true);
     }

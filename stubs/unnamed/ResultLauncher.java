@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the launcher that the screen keeps: it launches through the holder. */
-public final class h90 {
-    public final m1 a;
+public final class ResultLauncher {
+    public final LauncherHolder a;
 
-    public h90(m1 holder) {
+    public ResultLauncher(LauncherHolder holder) {
         this.a = holder;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for a horizontal or box alignment, held as an Android gravity. */
-public class cb {
+public class Alignment {
     public final int gravity;
 
-    public cb(int gravity) {
+    public Alignment(int gravity) {
         this.gravity = gravity;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 
 /** Stand-in for SolidColor. */
-public final class sv0 extends BackgroundBrush {
+public final class SolidColor extends BackgroundBrush {
     public final long color;
 
-    public sv0(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Arrangement.spacedBy. */
-public final class p9 extends n9 {
-    public p9(float spacing) {
+public final class SpacedBy extends Arrangement {
+    public SpacedBy(float spacing) {
         super(spacing);
     }
 }

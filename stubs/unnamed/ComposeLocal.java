@@ -4,14 +4,14 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for a composition local over the runtime's; its default comes back unprovided. */
-public class wi {
+public class ComposeLocal {
     public final ProvidableCompositionLocal l;
 
-    public wi(Object defaultValue) {
+    public ComposeLocal(Object defaultValue) {
         this(CompositionLocalKt.compositionLocalOf(v1.Y, () -> defaultValue));
     }
 
-    wi(ProvidableCompositionLocal local) {
+    ComposeLocal(ProvidableCompositionLocal local) {
         this.l = local;
     }
 }

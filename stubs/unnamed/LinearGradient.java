@@ -5,11 +5,11 @@ import android.graphics.drawable.GradientDrawable;
 import java.util.List;
 
 /** Stand-in for a linear gradient from the top left corner to the end offset (here, infinity). */
-public final class w60 extends BackgroundBrush {
+public final class LinearGradient extends BackgroundBrush {
     public final List colors;
     public final long end;
 
-    public w60(List colors, long end) {
+    public LinearGradient(List colors, long end) {
         this.colors = colors;
         this.end = end;
     }

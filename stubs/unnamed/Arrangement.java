@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for an arrangement: the gap between children, in dp. */
-public class n9 {
+public class Arrangement {
     public final float spacing;
 
-    public n9(float spacing) {
+    public Arrangement(float spacing) {
         this.spacing = spacing;
     }
 }

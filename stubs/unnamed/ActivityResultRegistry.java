@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx's ActivityResultRegistry, for the one contract used here: request a
  * permission (o01 kind 8). The callback gets true when it was granted.
  */
-public final class dh {
+public final class ActivityResultRegistry {
     private final Activity activity;
     private final HashMap<Integer, Function1> callbacks = new HashMap<>();
 
-    public dh(Activity activity) {
+    public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 

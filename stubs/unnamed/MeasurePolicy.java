@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in for a measure policy, in LinearLayout terms: orientation, gap (dp) and gravity. */
-public class r90 {
+public class MeasurePolicy {
     public final int orientation;
     public final float spacing;
     public final int gravity;
 
-    public r90(int orientation, float spacing, int gravity) {
+    public MeasurePolicy(int orientation, float spacing, int gravity) {
         this.orientation = orientation;
         this.spacing = spacing;
         this.gravity = gravity;

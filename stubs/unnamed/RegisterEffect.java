@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the launcher's effect (kind 0): registers with the registry, handing results to
  * the current callback, and gives back the unregistering.
  */
-public final class r1 implements Function0 {
-    public final /* synthetic */ m1 a;
-    public final /* synthetic */ dh b;
+public final class RegisterEffect implements Function0 {
+    public final /* synthetic */ LauncherHolder a;
+    public final /* synthetic */ ActivityResultRegistry b;
     public final /* synthetic */ String c;
     public final /* synthetic */ o01 d;
     public final /* synthetic */ mc0 e;
     public final /* synthetic */ int f;
 
-    public r1(m1 holder, dh registry, String key, o01 contract, mc0 currentOnResult, int kind) {
+    public RegisterEffect(LauncherHolder holder, ActivityResultRegistry registry, String key, o01 contract, mc0 currentOnResult, int kind) {
         this.a = holder;
         this.b = registry;
         this.c = key;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for LocalActivityResultRegistryOwner; unprovided it is null. */
+public final class LocalActivityResultRegistryOwner {
+    public static final ComposeLocal a = new ComposeLocal((Object) null);
+}

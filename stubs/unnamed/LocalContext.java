@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for LocalContext; {@link ComposeHostView} provides it. */
+public final class LocalContext {
+    public static final StaticLocal b = new StaticLocal(null);
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for a vertical alignment. */
-public final class db extends cb {
-    public db(int gravity) {
-        super(gravity);
-    }
-}
