@@ -54,7 +54,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
         Object result = withScope
                 ? ((Function3) this.block).invoke(scope, composer, changed)
                 : ((Function2) this.block).invoke(composer, changed);
-        vl0 restartScope = composer.s();
+        RestartScope restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = (next, ignored) -> run(scope, withScope, (ComposerState) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }

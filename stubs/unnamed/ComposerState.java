@@ -33,10 +33,10 @@ public final class ComposerState {
         sync();
     }
 
-    public final vl0 s() {
+    public final RestartScope s() {
         ScopeUpdateScope scope = this.c.endRestartGroup();
         sync();
-        return scope == null ? null : new vl0(scope);
+        return scope == null ? null : new RestartScope(scope);
     }
 
     public final boolean z() {

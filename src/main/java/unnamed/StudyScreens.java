@@ -107,7 +107,7 @@ public abstract class StudyScreens {
         } else {
             composer.N();
         }
-        vl0 restartScope = composer.s();
+        RestartScope restartScope = composer.s();
         if (restartScope != null) {
             // The stored lambda receives the original changed value, not the locally computed
             // bits, so a rerun repeats the comparisons itself.
@@ -155,7 +155,7 @@ public abstract class StudyScreens {
         } else {
             composer.N();
         }
-        vl0 restartScope = composer.s();
+        RestartScope restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new CardRestart(content, changed);
         }
@@ -600,7 +600,7 @@ public abstract class StudyScreens {
         } else {
             composer.N();
         }
-        vl0 restartScope = composer.s();
+        RestartScope restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new FocusScreenRestart(refreshKey, changed);
         }
@@ -770,7 +770,7 @@ public abstract class StudyScreens {
         } else {
             composer.N();
         }
-        vl0 restartScope = composer.s();
+        RestartScope restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new StatusCardRestart(enabled, ready, kickCount, limitSeconds, onToggle, changed);
         }
@@ -795,7 +795,7 @@ public abstract class StudyScreens {
         } else {
             composer.N();
         }
-        vl0 restartScope = composer.s();
+        RestartScope restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new LimitDialogRestart(limitSeconds, onDismiss, onConfirm, changed);
         }
@@ -895,7 +895,7 @@ public abstract class StudyScreens {
         } else {
             composer.N();
         }
-        vl0 restartScope = composer.s();
+        RestartScope restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new PermissionRowRestart(title, description, granted, onGrant, changed);
         }
@@ -976,7 +976,7 @@ public abstract class StudyScreens {
         } else {
             composer.N();
         }
-        vl0 restartScope = composer.s();
+        RestartScope restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new LimitDialogContent(icon, title, description, changed);
         }
@@ -1015,7 +1015,7 @@ public abstract class StudyScreens {
         } else {
             composer.N();
         }
-        vl0 restartScope = composer.s();
+        RestartScope restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new TextButtonRestart(text, onClick, changed);
         }
@@ -1083,7 +1083,7 @@ public abstract class StudyScreens {
         } else {
             composer.N();
         }
-        vl0 restartScope = composer.s();
+        RestartScope restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new StatTileRestart(value, label, highlighted, modifier, changed);
         }
