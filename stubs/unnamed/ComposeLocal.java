@@ -5,13 +5,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for a composition local over the runtime's; its default comes back unprovided. */
 public class ComposeLocal {
-    public final ProvidableCompositionLocal l;
+    public final ProvidableCompositionLocal local;
 
     public ComposeLocal(Object defaultValue) {
         this(CompositionLocalKt.compositionLocalOf(v1.Y, () -> defaultValue));
     }
 
     ComposeLocal(ProvidableCompositionLocal local) {
-        this.l = local;
+        this.local = local;
     }
 }

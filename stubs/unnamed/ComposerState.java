@@ -120,7 +120,7 @@ public final class ComposerState {
     }
 
     public final Object k(ComposeLocal local) {
-        return this.c.consume(local.l);
+        return this.c.consume(local.local);
     }
 
     public final xh0 m() {

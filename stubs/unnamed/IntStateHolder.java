@@ -5,18 +5,18 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Stand-in for a mutable int state over the runtime's snapshot state. */
 public final class IntStateHolder {
-    public final MutableIntState a;
+    public final MutableIntState state;
 
     public IntStateHolder(int value) {
-        this.a = SnapshotIntStateKt.mutableIntStateOf(value);
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     public final int g() {
-        return this.a.getIntValue();
+        return this.state.getIntValue();
     }
 
     public final void setValue(int value) {
-        this.a.setIntValue(value);
+        this.state.setIntValue(value);
     }
 
     public final int getValue() {

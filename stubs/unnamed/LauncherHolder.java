@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the holder of a registered result launcher; null while unregistered. */
 public final class LauncherHolder {
-    public Function1 a;
+    public Function1 launcher;
 }

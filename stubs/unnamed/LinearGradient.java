@@ -18,7 +18,7 @@ public final class LinearGradient extends BackgroundBrush {
     public void paint(GradientDrawable drawable) {
         int[] argb = new int[this.colors.size()];
         for (int i = 0; i < argb.length; i++) {
-            argb[i] = (int) ((vf) this.colors.get(i)).a;
+            argb[i] = (int) ((vf) this.colors.get(i)).argb;
         }
         drawable.setOrientation(GradientDrawable.Orientation.TL_BR);
         drawable.setColors(argb);

@@ -27,9 +27,9 @@ public final class RegisterEffect implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.a.a = this.b.register(this.c, this.d, result -> ((Function1) this.e.getValue()).invoke(result));
+        this.a.launcher = this.b.register(this.c, this.d, result -> ((Function1) this.e.getValue()).invoke(result));
         return (Function0) () -> {
-            this.a.a = null;
+            this.a.launcher = null;
             this.b.unregister(this.c);
             return Unit.INSTANCE;
         };

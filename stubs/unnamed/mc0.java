@@ -4,17 +4,17 @@ import androidx.compose.runtime.MutableState;
 
 /** Stand-in for a mutable state holder over the runtime's snapshot state. */
 public final class mc0 {
-    public final MutableState a;
+    public final MutableState state;
 
     public mc0(MutableState state) {
-        this.a = state;
+        this.state = state;
     }
 
     public final Object getValue() {
-        return this.a.getValue();
+        return this.state.getValue();
     }
 
     public final void setValue(Object value) {
-        this.a.setValue(value);
+        this.state.setValue(value);
     }
 }

@@ -5,9 +5,9 @@ public final class vf {
     public static final int h = 0;
     public static final long c = 0xFFFFFFFFL;
     public static final long f = 0L;
-    public final long a;
+    public final long argb;
 
     public vf(long argb) {
-        this.a = argb;
+        this.argb = argb;
     }
 }

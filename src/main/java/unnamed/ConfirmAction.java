@@ -17,6 +17,6 @@ public final class ConfirmAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.a.invoke(this.b instanceof IntStateHolder ? (Object) ((IntStateHolder) this.b).g() : ((mc0) this.b).getValue());
+        return this.a.invoke(this.b instanceof IntStateHolder ? ((IntStateHolder) this.b).g() : ((mc0) this.b).getValue());
     }
 }
