@@ -687,7 +687,7 @@ public abstract class StudyScreens {
             r9 setModifier = bi.d;
             ml0.q(composer, setModifier, materialized);
             VerticalAlignment centerVertically = v1.o;
-            xo0 rowPolicy = wo0.b(x10.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.b(x10.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             xh0 rowLocalMap = composer.m();
             ya0 rowMaterialized = r00.M(composer, baseModifier);
@@ -740,7 +740,7 @@ public abstract class StudyScreens {
             androidx.compose.material3.a.a(enabled, onToggle, null, toggleEnabled, t2.d(toggleColor, thumbColor, thumbColor, uncheckedTrackColor, uncheckedBorderColor, composer), composer, dirty & 14 | (dirty >> 9) & 112, 76);
             composer.q(true);
             rl0.b(composer, androidx.compose.foundation.layout.c.b(baseModifier, 18.0f));
-            xo0 statsPolicy = wo0.b(new SpacedBy(10.0f), v1.n, composer, 6);
+            RowMeasurePolicy statsPolicy = RowPolicies.b(new SpacedBy(10.0f), v1.n, composer, 6);
             int statsKey = composer.P;
             xh0 statsLocalMap = composer.m();
             ya0 statsMaterialized = r00.M(composer, baseModifier);
@@ -813,7 +813,7 @@ public abstract class StudyScreens {
         if ((dirty & 1171) != 1170 || !composer.z()) {
             ya0 rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 0.0f, 8.0f, 1);
             VerticalAlignment centerVertically = v1.o;
-            xo0 rowPolicy = wo0.b(x10.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.b(x10.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();
             ya0 materialized = r00.M(composer, rowModifier);
@@ -910,7 +910,7 @@ public abstract class StudyScreens {
         // and description all unchanged (146 = 2 + 16 + 128).
         if ((changed & 147) != 146 || !composer.z()) {
             VerticalAlignment centerVertically = v1.o;
-            xo0 rowPolicy = wo0.b(x10.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.b(x10.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
