@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.widget.LinearLayout;
+
 /** Stand-in for the row measure policy. */
 public final class RowMeasurePolicy extends MeasurePolicy {
     public RowMeasurePolicy(float spacing, int gravity) {
-        super(0, spacing, gravity);
+        super(LinearLayout.HORIZONTAL, spacing, gravity);
     }
 }

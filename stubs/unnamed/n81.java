@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ScrollView;
 
@@ -40,7 +41,7 @@ public final class n81 implements RememberObserver {
             host.setPadding(bi.px(host, 16f), bi.px(host, 16f), bi.px(host, 16f), bi.px(host, 16f));
             Window window = this.dialog.getWindow();
             window.setGravity(Gravity.BOTTOM);
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 

@@ -21,7 +21,7 @@ public final class r9 implements Function2<Object, Object, Unit> {
     public Unit invoke(Object node, Object value) {
         if (this.kind == 0) {
             View view = (View) node;
-            view.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+            view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             if (view instanceof NodeView) {
                 ((NodeView) view).setModifier((ya0) value);
             } else {

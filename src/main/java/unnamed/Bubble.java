@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Service;
+import android.content.Context;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -22,13 +23,13 @@ public final class Bubble {
     public Bubble(Service service, Prefs prefs) {
         this.service = service;
         this.prefs = prefs;
-        this.windowManager = (WindowManager) service.getSystemService("window");
+        this.windowManager = (WindowManager) service.getSystemService(Context.WINDOW_SERVICE);
         GradientDrawable pill = new GradientDrawable();
         // Drawn radii are capped at half the height, so a large one gives a pill.
         pill.setCornerRadius(dp(100));
         this.background = pill;
         // Not focusable: keys and the keyboard stay with the app underneath.
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2,
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.START;

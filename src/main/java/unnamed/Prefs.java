@@ -13,7 +13,7 @@ public final class Prefs {
     public final SharedPreferences sharedPreferences;
 
     public Prefs(Context context) {
-        this.sharedPreferences = context.getSharedPreferences("jalrolor", 0);
+        this.sharedPreferences = context.getSharedPreferences("jalrolor", Context.MODE_PRIVATE);
     }
 
     public final Set doomApps() {
