@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
 import java.util.HashMap;
 
@@ -40,7 +41,7 @@ public final class ActivityResultRegistry {
     public final void dispatch(int requestCode, int[] grantResults) {
         Function1 callback = this.callbacks.get(requestCode);
         if (callback != null) {
-            callback.invoke(grantResults.length > 0 && grantResults[0] == 0);
+            callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 }
