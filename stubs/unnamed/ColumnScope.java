@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the column scope handed to content lambdas. */
 public final class ColumnScope {
-    public static final ColumnScope a = new ColumnScope();
+    public static final ColumnScope INSTANCE = new ColumnScope();
 }

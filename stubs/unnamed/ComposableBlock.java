@@ -56,7 +56,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
                 : ((Function2) this.block).invoke(composer, changed);
         RestartScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = (next, ignored) -> run(scope, withScope, (ComposerState) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            restartScope.block = (next, ignored) -> run(scope, withScope, (ComposerState) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return result;
     }

@@ -58,7 +58,7 @@ public final class ComposeHostView extends LinearLayout {
         }
         Context context = getContext();
         this.composition.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(LocalContext.b.local.provides(context), (inner, innerChanged) -> {
+            CompositionLocalKt.CompositionLocalProvider(LocalContext.LOCAL.local.provides(context), (inner, innerChanged) -> {
                 content.invoke(new ComposerState(inner), 0);
                 return Unit.INSTANCE;
             }, composer, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the Kotlin library's error(message). */
 public final class Preconditions {
-    public static void o(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -53,7 +53,7 @@ public final class n81 implements RememberObserver {
         CompositionContext parent = ComposablesKt.rememberCompositionContext(composer.c, 0);
         Object window = composer.I();
         if (window == CompositionSentinel.EMPTY) {
-            window = new n81((Context) composer.k(LocalContext.b), parent, content, sheet, color);
+            window = new n81((Context) composer.k(LocalContext.LOCAL), parent, content, sheet, color);
             composer.b0(window);
         }
         ((n81) window).onDismiss = onDismiss;

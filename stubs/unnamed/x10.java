@@ -23,7 +23,7 @@ public final class x10 {
         UiModifier clicked = androidx.compose.foundation.a.c(androidx.compose.foundation.a.b(n4.p(modifier, shape), colors.container, n81.f),
                 null, PRESSED, enabled, null, onClick);
         bi.layout(composer, new RowMeasurePolicy(0f, v1.i.gravity), androidx.compose.foundation.layout.b.g(clicked, padding.start, padding.top, padding.end, padding.bottom));
-        content.d(ColumnScope.a, composer, 0);
+        content.d(ColumnScope.INSTANCE, composer, 0);
         composer.q(true);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** The grant button's label. */
 public final class GrantLabel extends Lambda implements Function3 {
-    public static final ComposableBlock e = new ComposableBlock(-1043612491, false, new GrantLabel());
+    public static final ComposableBlock CONTENT = new ComposableBlock(-1043612491, false, new GrantLabel());
 
     public GrantLabel() {
         super(3);

@@ -102,7 +102,7 @@ public abstract class StudyScreens {
                     filtered.add(item);
                 }
             }
-            ModalBottomSheet.a(onDismiss, null, ModalBottomSheet.f(6, 2, composer), 0.0f, null, surfaceColor, 0L, 0L, null, null, null, n4.F(-1761671870,
+            ModalBottomSheet.show(onDismiss, null, ModalBottomSheet.rememberState(6, 2, composer), 0.0f, null, surfaceColor, 0L, 0L, null, null, null, n4.F(-1761671870,
                     new PickerSheet(title, apps, filtered, multiSelect, onConfirm, queryState, selectionState), composer), composer, 196614);
         } else {
             composer.N();
@@ -111,7 +111,7 @@ public abstract class StudyScreens {
         if (restartScope != null) {
             // The stored lambda receives the original changed value, not the locally computed
             // bits, so a rerun repeats the comparisons itself.
-            restartScope.d = new AppPickerRestart(title, apps, selected, multiSelect, onDismiss, onConfirm, changed);
+            restartScope.block = new AppPickerRestart(title, apps, selected, multiSelect, onDismiss, onConfirm, changed);
         }
     }
 
@@ -150,14 +150,14 @@ public abstract class StudyScreens {
             }
             r9 setModifier = bi.d;
             ml0.q(composer, setModifier, materialized);
-            content.d(ColumnScope.a, composer, 54);
+            content.d(ColumnScope.INSTANCE, composer, 54);
             composer.q(true);
         } else {
             composer.N();
         }
         RestartScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CardRestart(content, changed);
+            restartScope.block = new CardRestart(content, changed);
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class StudyScreens {
         // tests for exactly 4.
         int dirty = changed | (composer.d(refreshKey) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.z()) {
-            StaticLocal localContext = LocalContext.b;
+            StaticLocal localContext = LocalContext.LOCAL;
             final Context context = (Context) composer.k(localContext);
             Object cachedPrefs = composer.I();
             final o01 empty = CompositionSentinel.EMPTY;
@@ -319,10 +319,10 @@ public abstract class StudyScreens {
             um0.s(contract, composer);
             mc0 currentOnResult = um0.s(onResult, composer);
             Object[] inputs = new Object[0];
-            final String key = (String) um0.r(inputs, null, LauncherKey.f, composer, 3080, 6);
-            ComposeLocal localRegistryOwner = LocalActivityResultRegistryOwner.a;
+            final String key = (String) um0.r(inputs, null, LauncherKey.INSTANCE, composer, 3080, 6);
+            ComposeLocal localRegistryOwner = LocalActivityResultRegistryOwner.LOCAL;
             composer.O(1418020823, null, 0, null);
-            BaseComponentActivity registryOwner = (BaseComponentActivity) composer.k(LocalActivityResultRegistryOwner.a);
+            BaseComponentActivity registryOwner = (BaseComponentActivity) composer.k(LocalActivityResultRegistryOwner.LOCAL);
             if (registryOwner == null) {
                 Context candidate = (Context) composer.k(localContext);
                 // Walks base contexts until one implements BaseComponentActivity. Reaching a context that is not a
@@ -341,7 +341,7 @@ public abstract class StudyScreens {
             }
             composer.q(false);
             if (registryOwner == null) {
-                Preconditions.o("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                Preconditions.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             final ActivityResultRegistry registry = registryOwner.m;
@@ -602,7 +602,7 @@ public abstract class StudyScreens {
         }
         RestartScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new FocusScreenRestart(refreshKey, changed);
+            restartScope.block = new FocusScreenRestart(refreshKey, changed);
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class StudyScreens {
             r9 setModifier = bi.d;
             ml0.q(composer, setModifier, materialized);
             VerticalAlignment centerVertically = v1.o;
-            RowMeasurePolicy rowPolicy = RowPolicies.b(x10.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(x10.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             xh0 rowLocalMap = composer.m();
             ya0 rowMaterialized = r00.M(composer, baseModifier);
@@ -740,7 +740,7 @@ public abstract class StudyScreens {
             androidx.compose.material3.a.a(enabled, onToggle, null, toggleEnabled, t2.d(toggleColor, thumbColor, thumbColor, uncheckedTrackColor, uncheckedBorderColor, composer), composer, dirty & 14 | (dirty >> 9) & 112, 76);
             composer.q(true);
             rl0.b(composer, androidx.compose.foundation.layout.c.b(baseModifier, 18.0f));
-            RowMeasurePolicy statsPolicy = RowPolicies.b(new SpacedBy(10.0f), v1.n, composer, 6);
+            RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(new SpacedBy(10.0f), v1.n, composer, 6);
             int statsKey = composer.P;
             xh0 statsLocalMap = composer.m();
             ya0 statsMaterialized = r00.M(composer, baseModifier);
@@ -772,7 +772,7 @@ public abstract class StudyScreens {
         }
         RestartScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new StatusCardRestart(enabled, ready, kickCount, limitSeconds, onToggle, changed);
+            restartScope.block = new StatusCardRestart(enabled, ready, kickCount, limitSeconds, onToggle, changed);
         }
     }
 
@@ -797,7 +797,7 @@ public abstract class StudyScreens {
         }
         RestartScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new LimitDialogRestart(limitSeconds, onDismiss, onConfirm, changed);
+            restartScope.block = new LimitDialogRestart(limitSeconds, onDismiss, onConfirm, changed);
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class StudyScreens {
         if ((dirty & 1171) != 1170 || !composer.z()) {
             ya0 rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 0.0f, 8.0f, 1);
             VerticalAlignment centerVertically = v1.o;
-            RowMeasurePolicy rowPolicy = RowPolicies.b(x10.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(x10.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();
             ya0 materialized = r00.M(composer, rowModifier);
@@ -838,7 +838,7 @@ public abstract class StudyScreens {
             ya0 badgeSize = androidx.compose.foundation.layout.c.g(28.0f);
             RoundedCornerShape circleShape = to0.a;
             ya0 badgeModifier = androidx.compose.foundation.a.b(n4.p(badgeSize, circleShape), granted ? activeColor : inactiveColor, n81.f);
-            MeasurePolicy boxPolicy = BoxPolicies.e(v1.i, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(v1.i, false);
             int badgeKey = composer.P;
             xh0 badgeLocalMap = composer.m();
             ya0 badgeMaterialized = r00.M(composer, badgeModifier);
@@ -883,10 +883,10 @@ public abstract class StudyScreens {
             composer.q(true);
             if (!granted) {
                 composer.S(1445441209);
-                PaddingValues defaultPadding = ButtonDefaults.a;
+                PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
                 // onGrant's bits 2048/1024, shifted right by nine, become 4/2, which is the
                 // first-parameter group of the button call.
-                x10.a(onGrant, null, false, circleShape, ButtonDefaults.a(titleColor, vf.c, composer), null, new PaddingValues(18.0f, 6.0f, 18.0f, 6.0f), GrantLabel.e, composer, dirty >> 9 & 14 | 0x30c00000, 358);
+                x10.a(onGrant, null, false, circleShape, ButtonDefaults.buttonColors(titleColor, vf.c, composer), null, new PaddingValues(18.0f, 6.0f, 18.0f, 6.0f), GrantLabel.CONTENT, composer, dirty >> 9 & 14 | 0x30c00000, 358);
             } else {
                 composer.S(1421162319);
             }
@@ -897,7 +897,7 @@ public abstract class StudyScreens {
         }
         RestartScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new PermissionRowRestart(title, description, granted, onGrant, changed);
+            restartScope.block = new PermissionRowRestart(title, description, granted, onGrant, changed);
         }
     }
 
@@ -910,7 +910,7 @@ public abstract class StudyScreens {
         // and description all unchanged (146 = 2 + 16 + 128).
         if ((changed & 147) != 146 || !composer.z()) {
             VerticalAlignment centerVertically = v1.o;
-            RowMeasurePolicy rowPolicy = RowPolicies.b(x10.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(x10.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -934,7 +934,7 @@ public abstract class StudyScreens {
             r9 setModifier = bi.d;
             ml0.q(composer, setModifier, materialized);
             ya0 iconModifier = androidx.compose.foundation.a.b(n4.p(androidx.compose.foundation.layout.c.g(40.0f), to0.a(12.0f)), chipBackground, n81.f);
-            MeasurePolicy boxPolicy = BoxPolicies.e(v1.i, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(v1.i, false);
             int iconKey = composer.P;
             xh0 iconLocalMap = composer.m();
             ya0 iconMaterialized = r00.M(composer, iconModifier);
@@ -978,7 +978,7 @@ public abstract class StudyScreens {
         }
         RestartScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new LimitDialogContent(icon, title, description, changed);
+            restartScope.block = new LimitDialogContent(icon, title, description, changed);
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class StudyScreens {
         // unchanged.
         if (((changed | (composer.h(onClick) ? 32 : 16)) & 19) != 18 || !composer.z()) {
             ya0 buttonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(n4.p(EmptyModifier.INSTANCE, to0.a), vf.c, n81.f), false, null, onClick, 7), 14.0f, 8.0f);
-            MeasurePolicy boxPolicy = BoxPolicies.e(v1.e, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(v1.e, false);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();
             ya0 materialized = r00.M(composer, buttonModifier);
@@ -1017,7 +1017,7 @@ public abstract class StudyScreens {
         }
         RestartScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TextButtonRestart(text, onClick, changed);
+            restartScope.block = new TextButtonRestart(text, onClick, changed);
         }
     }
 
@@ -1085,7 +1085,7 @@ public abstract class StudyScreens {
         }
         RestartScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new StatTileRestart(value, label, highlighted, modifier, changed);
+            restartScope.block = new StatTileRestart(value, label, highlighted, modifier, changed);
         }
     }
 
