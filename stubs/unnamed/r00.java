@@ -7,7 +7,7 @@ public final class r00 {
         return modifier.materialize(composer);
     }
 
-    public static UiModifier p(ya0 modifier, WindowInsetsSpec insets) {
+    public static UiModifier windowInsetsPadding(ya0 modifier, WindowInsetsSpec insets) {
         return modifier.d(view -> ((NodeView) view).insetSides |= insets.sides);
     }
 }

@@ -19,11 +19,11 @@ public final class t2 {
         this.uncheckedTrack = (int) uncheckedTrack;
     }
 
-    public static UiModifier p(ya0 modifier, ScrollStateHolder state) {
+    public static UiModifier verticalScroll(ya0 modifier, ScrollStateHolder state) {
         return ComposedModifiers.composed(modifier, new d(state));
     }
 
-    public static ScrollStateHolder l(ComposerState composer) {
+    public static ScrollStateHolder rememberScrollState(ComposerState composer) {
         Object state = composer.I();
         if (state == CompositionSentinel.EMPTY) {
             state = new ScrollStateHolder();

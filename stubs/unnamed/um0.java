@@ -22,7 +22,7 @@ public final class um0 {
     }
 
     /** Remembers init's value; nothing here saves instance state, so the saver goes unused. */
-    public static Object r(Object[] inputs, Object saver, Function0 init, ComposerState composer, int changed, int mask) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, ComposerState composer, int changed, int mask) {
         Object value = composer.I();
         if (value == CompositionSentinel.EMPTY) {
             value = init.invoke();

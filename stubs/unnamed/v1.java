@@ -9,8 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class v1 {
     public static final SnapshotMutationPolicy Y = SnapshotStateKt.structuralEqualityPolicy();
     public static final Alignment p = new Alignment(Gravity.START);
-    public static final VerticalAlignment o = new VerticalAlignment(Gravity.CENTER_VERTICAL);
-    public static final VerticalAlignment n = new VerticalAlignment(Gravity.TOP);
-    public static final Alignment e = new Alignment(Gravity.TOP | Gravity.START);
-    public static final Alignment i = new Alignment(Gravity.CENTER);
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlignment Top = new VerticalAlignment(Gravity.TOP);
+    public static final Alignment TopStart = new Alignment(Gravity.TOP | Gravity.START);
+    public static final Alignment Center = new Alignment(Gravity.CENTER);
 }

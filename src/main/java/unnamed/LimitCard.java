@@ -24,7 +24,7 @@ public final class LimitCard extends Lambda implements Function3 {
         ComposerState composer = (ComposerState) composerArg;
         StudyScreens.showFeatureRow("\u23f1", "Scroll limit", StudyScreens.formatDuration(this.b.g()) + " per scroll", composer, 0);
         StudyScreens.showTextButton("Change limit", new SetDialogOpen(this.a, 3), composer, 0);
-        bi.layout(composer, RowPolicies.rowMeasurePolicy(x10.a, v1.o, composer, 0), androidx.compose.foundation.layout.c.a);
+        bi.layout(composer, RowPolicies.rowMeasurePolicy(x10.Start, v1.CenterVertically, composer, 0), androidx.compose.foundation.layout.c.a);
         y01.b("Countdown bubble", yo0.a(), StudyScreens.primaryTextColor, im0.g(15), xv.h, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
         androidx.compose.material3.a.a(((Boolean) this.d.getValue()).booleanValue(), new SaveChoice(this.c, this.d, null, 3), null, true,
                 t2.d(StudyScreens.toggleColor, vf.c, vf.c, s00.c(4291941851L), vf.f, composer), composer, 0, 4);

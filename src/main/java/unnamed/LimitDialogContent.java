@@ -52,7 +52,7 @@ public final class LimitDialogContent extends Lambda implements Function2 {
         y01.b("Scroll limit", null, StudyScreens.primaryTextColor, im0.g(20), xv.j, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         y01.b(StudyScreens.formatMinutesSeconds(this.a.g()) + " per scroll", null, StudyScreens.primaryTextColor, im0.g(28), xv.i,
                 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
-        bi.layout(composer, RowPolicies.rowMeasurePolicy(new SpacedBy(8f), v1.o, composer, 0), EmptyModifier.INSTANCE);
+        bi.layout(composer, RowPolicies.rowMeasurePolicy(new SpacedBy(8f), v1.CenterVertically, composer, 0), EmptyModifier.INSTANCE);
         StudyScreens.showTextButton("\u221215 s", new LimitStep(this.a, -15), composer, 0);
         StudyScreens.showTextButton("+15 s", new LimitStep(this.a, 15), composer, 0);
         StudyScreens.showTextButton("Cancel", this.b, composer, 0);

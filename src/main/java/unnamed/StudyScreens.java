@@ -319,7 +319,7 @@ public abstract class StudyScreens {
             um0.s(contract, composer);
             mc0 currentOnResult = um0.s(onResult, composer);
             Object[] inputs = new Object[0];
-            final String key = (String) um0.r(inputs, null, LauncherKey.INSTANCE, composer, 3080, 6);
+            final String key = (String) um0.rememberSaveable(inputs, null, LauncherKey.INSTANCE, composer, 3080, 6);
             ComposeLocal localRegistryOwner = LocalActivityResultRegistryOwner.LOCAL;
             composer.O(1418020823, null, 0, null);
             BaseComponentActivity registryOwner = (BaseComponentActivity) composer.k(LocalActivityResultRegistryOwner.LOCAL);
@@ -418,7 +418,7 @@ public abstract class StudyScreens {
                 composer.b0(cachedGuard);
             }
             s00.j(composer, (Function2) cachedGuard, Integer.valueOf(refreshKey));
-            ya0 screenModifier = androidx.compose.foundation.layout.b.d(r00.p(r00.p(t2.p(androidx.compose.foundation.layout.c.b, t2.l(composer)), new WindowInsetsSpec(3, 8)), new WindowInsetsSpec(3, 7)), 20.0f, 12.0f);
+            ya0 screenModifier = androidx.compose.foundation.layout.b.d(r00.windowInsetsPadding(r00.windowInsetsPadding(t2.verticalScroll(androidx.compose.foundation.layout.c.b, t2.rememberScrollState(composer)), new WindowInsetsSpec(3, 8)), new WindowInsetsSpec(3, 7)), 20.0f, 12.0f);
             SpacedBy spacing = new SpacedBy(16.0f);
             Alignment startAlignment = v1.p;
             ig screenPolicy = gg.a(spacing, startAlignment, composer, 6);
@@ -686,8 +686,8 @@ public abstract class StudyScreens {
             }
             r9 setModifier = bi.d;
             ml0.q(composer, setModifier, materialized);
-            VerticalAlignment centerVertically = v1.o;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(x10.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = v1.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(x10.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             xh0 rowLocalMap = composer.m();
             ya0 rowMaterialized = r00.M(composer, baseModifier);
@@ -740,7 +740,7 @@ public abstract class StudyScreens {
             androidx.compose.material3.a.a(enabled, onToggle, null, toggleEnabled, t2.d(toggleColor, thumbColor, thumbColor, uncheckedTrackColor, uncheckedBorderColor, composer), composer, dirty & 14 | (dirty >> 9) & 112, 76);
             composer.q(true);
             rl0.b(composer, androidx.compose.foundation.layout.c.b(baseModifier, 18.0f));
-            RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(new SpacedBy(10.0f), v1.n, composer, 6);
+            RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(new SpacedBy(10.0f), v1.Top, composer, 6);
             int statsKey = composer.P;
             xh0 statsLocalMap = composer.m();
             ya0 statsMaterialized = r00.M(composer, baseModifier);
@@ -812,8 +812,8 @@ public abstract class StudyScreens {
         // adds 2048/1024. 1170 = 2 + 16 + 128 + 1024.
         if ((dirty & 1171) != 1170 || !composer.z()) {
             ya0 rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 0.0f, 8.0f, 1);
-            VerticalAlignment centerVertically = v1.o;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(x10.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = v1.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(x10.Start, centerVertically, composer, 48);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();
             ya0 materialized = r00.M(composer, rowModifier);
@@ -838,7 +838,7 @@ public abstract class StudyScreens {
             ya0 badgeSize = androidx.compose.foundation.layout.c.g(28.0f);
             RoundedCornerShape circleShape = to0.a;
             ya0 badgeModifier = androidx.compose.foundation.a.b(n4.p(badgeSize, circleShape), granted ? activeColor : inactiveColor, n81.f);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(v1.i, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(v1.Center, false);
             int badgeKey = composer.P;
             xh0 badgeLocalMap = composer.m();
             ya0 badgeMaterialized = r00.M(composer, badgeModifier);
@@ -886,7 +886,7 @@ public abstract class StudyScreens {
                 PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
                 // onGrant's bits 2048/1024, shifted right by nine, become 4/2, which is the
                 // first-parameter group of the button call.
-                x10.a(onGrant, null, false, circleShape, ButtonDefaults.buttonColors(titleColor, vf.c, composer), null, new PaddingValues(18.0f, 6.0f, 18.0f, 6.0f), GrantLabel.CONTENT, composer, dirty >> 9 & 14 | 0x30c00000, 358);
+                x10.Button(onGrant, null, false, circleShape, ButtonDefaults.buttonColors(titleColor, vf.c, composer), null, new PaddingValues(18.0f, 6.0f, 18.0f, 6.0f), GrantLabel.CONTENT, composer, dirty >> 9 & 14 | 0x30c00000, 358);
             } else {
                 composer.S(1421162319);
             }
@@ -909,8 +909,8 @@ public abstract class StudyScreens {
         // No argument is compared here. The body is skipped only when the caller marks icon, title
         // and description all unchanged (146 = 2 + 16 + 128).
         if ((changed & 147) != 146 || !composer.z()) {
-            VerticalAlignment centerVertically = v1.o;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(x10.a, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = v1.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(x10.Start, centerVertically, composer, 48);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -934,7 +934,7 @@ public abstract class StudyScreens {
             r9 setModifier = bi.d;
             ml0.q(composer, setModifier, materialized);
             ya0 iconModifier = androidx.compose.foundation.a.b(n4.p(androidx.compose.foundation.layout.c.g(40.0f), to0.a(12.0f)), chipBackground, n81.f);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(v1.i, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(v1.Center, false);
             int iconKey = composer.P;
             xh0 iconLocalMap = composer.m();
             ya0 iconMaterialized = r00.M(composer, iconModifier);
@@ -988,7 +988,7 @@ public abstract class StudyScreens {
         // unchanged.
         if (((changed | (composer.h(onClick) ? 32 : 16)) & 19) != 18 || !composer.z()) {
             ya0 buttonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(n4.p(EmptyModifier.INSTANCE, to0.a), vf.c, n81.f), false, null, onClick, 7), 14.0f, 8.0f);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(v1.e, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(v1.TopStart, false);
             int compoundKey = composer.P;
             xh0 localMap = composer.m();
             ya0 materialized = r00.M(composer, buttonModifier);
