@@ -9,6 +9,6 @@ public final class ScrollStateHolder {
     public final InteractionState interactionSource = new InteractionState();
 
     public final void scrollBy(float delta) {
-        this.value = (int) RangesKt.coerceIn(Math.round(this.value + delta), 0, this.max);
+        this.value = RangesKt.coerceIn(Math.round(this.value + delta), 0, this.max);
     }
 }

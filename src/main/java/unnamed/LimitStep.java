@@ -18,7 +18,7 @@ public final class LimitStep extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.a.setValue((int) RangesKt.coerceIn(this.a.g() + this.b, 15, 3600));
+        this.a.setValue(RangesKt.coerceIn(this.a.g() + this.b, 15, 3600));
         return Unit.INSTANCE;
     }
 }
